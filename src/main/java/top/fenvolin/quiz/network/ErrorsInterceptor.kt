@@ -1,0 +1,48 @@
+package top.fenvolin.quiz.network
+
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.Response
+import okhttp3.ResponseBody
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class ErrorsInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        var mediaType: MediaType? = null
+        var messages: JSONArray? = null
+        val response = chain.proceed(chain.request())
+
+        mediaType = response.body()?.contentType()
+        // string() consumes the body. That is why each return rebuilds it with the same media
+        // type.
+        var responseString = response.body()?.string()
+
+        // JSON arrays carry no error messages and are passed through unchanged
+        val isJsonArray = responseString?.startsWith("[") == true
+
+        if (isJsonArray) {
+            return response.newBuilder().body(ResponseBody.create(mediaType, responseString)).build()
+        }
+
+        // Non-array bodies must be JSON objects, or JSONObject throws. A null body throws
+        // NullPointerException here.
+        val jObjError = JSONObject(responseString!!)
+        val hasErr = jObjError.has("messages")
+        if (hasErr) {
+            messages = jObjError.getJSONArray("messages")
+        }
+
+        // Only the first message is used. Its numeric code is passed on as the cause's message.
+        if (hasErr && 0 < (messages?.length() ?: throw NullPointerException())) {
+            val text = messages.getJSONObject(0).getString("text")
+            val code = messages.getJSONObject(0).getInt("code")
+            throw FromServerError(text, Throwable(code.toString()))
+        }
+
+        return responseString?.let {
+            response.newBuilder().body(ResponseBody.create(mediaType, responseString)).build()
+        } ?: throw ServerError(500)
+    }
+}

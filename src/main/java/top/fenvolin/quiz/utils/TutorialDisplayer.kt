@@ -1,0 +1,7 @@
+package top.fenvolin.quiz.utils
+
+import android.view.View
+
+interface TutorialDisplayer {
+    fun showTutorial(view: View)
+}
