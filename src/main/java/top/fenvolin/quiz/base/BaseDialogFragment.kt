@@ -64,6 +64,15 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseDialogViewState>, D
         getView()?.let { snackbarProvider.showSuccess(message ?: "", it) }
     }
 
+    /**
+     * Starts the animation on this view; showAfterEnd keeps its last frame once it ends.
+     */
+    fun View.startViewAnimation(@AnimRes animationRes: Int, showAfterEnd: Boolean): Animation =
+        AnimationUtils.loadAnimation(context, animationRes).also {
+            it.fillAfter = showAfterEnd
+            startAnimation(it)
+        }
+
     fun startViewAnimation(view: View, @AnimRes animationRes: Int, repeat: Boolean): Animation {
         val animation = AnimationUtils.loadAnimation(requireContext(), animationRes)
         if (repeat) {

@@ -70,6 +70,15 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, DataBinding :
 
     }
 
+    /**
+     * Starts the animation on this view; showAfterEnd keeps its last frame once it ends.
+     */
+    fun View.startViewAnimation(@AnimRes animationRes: Int, showAfterEnd: Boolean): Animation =
+        AnimationUtils.loadAnimation(context, animationRes).also {
+            it.fillAfter = showAfterEnd
+            startAnimation(it)
+        }
+
     fun startViewAnimation(view: View, @AnimRes animationRes: Int, repeat: Boolean) {
         val animation = AnimationUtils.loadAnimation(requireContext(), animationRes)
         // Unlike the dialog version, the animation is not returned, so a repeating one can only be

@@ -1,0 +1,21 @@
+package top.fenvolin.quiz.base.view_model
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * Builds view models from the providers Dagger collects in ViewModelModule, keyed by class.
+ */
+class BaseViewModelFactory @Inject constructor(
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val creator = creators[modelClass]
+            ?: throw IllegalArgumentException("unknown model class $modelClass")
+        return creator.get() as T
+    }
+}
