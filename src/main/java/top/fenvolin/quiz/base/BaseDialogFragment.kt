@@ -67,6 +67,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseDialogViewState>, D
     /**
      * Starts the animation on this view; showAfterEnd keeps its last frame once it ends.
      */
+    @JvmName("startViewAnimationOn")
     fun View.startViewAnimation(@AnimRes animationRes: Int, showAfterEnd: Boolean): Animation =
         AnimationUtils.loadAnimation(context, animationRes).also {
             it.fillAfter = showAfterEnd

@@ -110,6 +110,11 @@ fun setTypeface(view: TextView, typeface: String) {
     view.typeface = Typeface.createFromAsset(view.context.assets, "fonts/$typeface")
 }
 
+/**
+ * The images host, which the quiz.images.url setting can replace.
+ */
+private fun imagesUrl(): String = System.getProperty("quiz.images.url", "https://content.example/victorina/images/")
+
 @BindingAdapter("app:appIcon")
 fun appIcon(view: ImageView, image: String?) {
     if (image != null) {
@@ -126,7 +131,7 @@ fun loadImageCategory(view: ImageView, image: String?) {
     if (image != null) {
         view.visibility = View.VISIBLE
         // The value is a file name appended to the category path and is drawn cropped to a circle.
-        Glide.with(view).load("https://content.example/victorina/images/category/$image")
+        Glide.with(view).load(imagesUrl() + "category/$image")
                 .apply(RequestOptions().circleCrop()).into(view)
     } else {
         view.visibility = View.GONE
@@ -138,7 +143,7 @@ fun loadImage(view: ImageView, image: String?) {
     Log.e("binding", "load image: $image")
     if (image != null) {
         view.visibility = View.VISIBLE
-        Glide.with(view).load("https://content.example/victorina/images/question/$image").into(view)
+        Glide.with(view).load(imagesUrl() + "question/$image").into(view)
     } else {
         view.visibility = View.GONE
     }
@@ -155,7 +160,7 @@ fun loadAds(view: ImageView, image: String?) {
     Log.e("binding", "load image: $image")
     if (image != null) {
         view.visibility = View.VISIBLE
-        Glide.with(view).load("https://content.example/victorina/images/ads/$image").apply(
+        Glide.with(view).load(imagesUrl() + "ads/$image").apply(
                 RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
         ).into(view)
     } else {

@@ -29,7 +29,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header, 2);
         sViewsWithIds.put(R.id.back, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -7,7 +7,8 @@ import android.os.Bundle
 import android.os.Vibrator
 import androidx.lifecycle.Observer
 import androidx.navigation.NavDirections
-import androidx.navigation.findNavController
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import io.reactivex.functions.Consumer
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.BaseActivity
@@ -54,7 +55,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         binding?.installUpdate?.setOnClickListener { viewModel.installUpdate() }
         binding?.closeUpdate?.setOnClickListener { viewModel.hasUpdates.set(false) }
         viewModel.state.navigateSplash.observe(this, Observer {
-            findNavController(R.id.nav_host_fragment).navigate(R.id.splashFragment)
+            navController.navigate(R.id.splashFragment)
         })
         // SOUND carries 1 for a correct answer, 2 for a wrong one, 3 for a hint; CLICK any value.
         RxBus.subscribe(RxBus.SOUND, this, Consumer {
@@ -86,8 +87,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
     }
 
+    private val navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
     fun navigateTo(directions: NavDirections) {
-        val navController = findNavController(R.id.nav_host_fragment)
         try {
             navController.navigate(directions)
         } catch (e: IllegalArgumentException) {
@@ -96,7 +99,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     fun popBackstack() {
-        findNavController(R.id.nav_host_fragment).popBackStack()
+        navController.popBackStack()
     }
 
     override fun onResume() {

@@ -42,15 +42,13 @@ class MainViewModel @Inject constructor(
     /**
      * Starts true and only turns false once the billing callback reports otherwise.
      */
-    private val isPremiumAvailable = ObservableBoolean(true)
-
-    fun isPremiumAvailable() = isPremiumAvailable
+    val isPremiumAvailable = ObservableBoolean(true)
 
     var premiumChecked = false
 
     init {
-        vibrate = prefsProvider.getVibration()
-        sound = prefsProvider.getSound()
+        vibrate = prefsProvider.vibration
+        sound = prefsProvider.sound
     }
 
     fun initAds(activity: Activity) = adsProvider.initAds(activity)
@@ -61,15 +59,15 @@ class MainViewModel @Inject constructor(
         billingController.checkSub(act) {
             premiumChecked = true
             if (it != null) {
-                isPremiumAvailable().set(it)
-            } else isPremiumAvailable().set(false)
+                isPremiumAvailable.set(it)
+            } else isPremiumAvailable.set(false)
         }
     }
 
     fun checkUpdates(activity: Activity) {
         updatesProvider.apply {
             // The listener is attached before init so it is already in place when init runs.
-            setUpdatesStatusListener {
+            updatesStatusListener = {
                 this@MainViewModel.loge("updatesProvider.state $it")
                 // install status: 11 = downloaded, 1 = pending
                 when (it) {
@@ -118,8 +116,8 @@ class MainViewModel @Inject constructor(
      * The cached flags are stale until this is called after prefs change.
      */
     fun reloadSettings() {
-        vibrate = prefsProvider.getVibration()
-        sound = prefsProvider.getSound()
+        vibrate = prefsProvider.vibration
+        sound = prefsProvider.sound
     }
 
     fun trackNavigationError(findNavControllerInn: NavController?, direction: NavDirections, e: IllegalArgumentException) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import top.fenvolin.quiz.R
 
-class CustomBaseAlertDialog(private val context: Context) : DialogInterface {
+class CustomBaseAlertDialog(private val context: Context?) : DialogInterface {
 
     var binding: ViewDataBinding? = null
 

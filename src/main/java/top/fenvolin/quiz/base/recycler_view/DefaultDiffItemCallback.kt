@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.DiffUtil
  * as inserted.
  */
 class DefaultDiffItemCallback<DataType> : DiffUtil.ItemCallback<DataType>() {
-    override fun areItemsTheSame(oldItem: DataType, newItem: DataType): Boolean {
+    override fun areItemsTheSame(oldItem: DataType & Any, newItem: DataType & Any): Boolean {
         return false
     }
 
-    override fun areContentsTheSame(oldItem: DataType, newItem: DataType): Boolean {
+    override fun areContentsTheSame(oldItem: DataType & Any, newItem: DataType & Any): Boolean {
         return false
     }
 }

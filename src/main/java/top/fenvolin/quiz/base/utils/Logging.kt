@@ -24,6 +24,12 @@ fun Any.loge(msg: String?) {
         Log.e("e" + getTAG(), msg ?: "null")
 }
 
+/**
+ * Logs msg at error level under the tag of obj.
+ */
+@JvmName("logeOf")
+fun loge(obj: Any, msg: String?) = obj.loge(msg)
+
 fun Any.logi(msg: String?) {
     if (LOGGING_ENABLED)
         Log.i("i" + getTAG(), msg ?: "null")

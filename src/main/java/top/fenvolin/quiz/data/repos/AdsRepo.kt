@@ -3,7 +3,7 @@ package top.fenvolin.quiz.data.repos
 import top.fenvolin.quiz.data.models.NativeAds
 
 interface AdsRepo {
-    fun getMainScreen(): NativeAds?
+    val mainScreen: NativeAds?
     fun getFactsList(): List<NativeAds>
     fun hasAds(): Boolean
     fun dispose()

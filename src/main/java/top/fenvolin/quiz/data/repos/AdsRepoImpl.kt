@@ -23,14 +23,14 @@ class AdsRepoImpl @Inject constructor(
     private val syncListRepo: SyncListRepo
 ) : AdsRepo {
 
-    val boxStore: BoxStore = container.getBoxStore()
+    val boxStore: BoxStore = container.boxStore
     val box: Box<NativeAds> = boxStore.boxFor(NativeAds::class.java)
     val disposer = CompositeDisposable()
 
     val gson: Gson = Gson()
 
     // The main-screen ad is returned only once every `order` calls
-    override fun getMainScreen(): NativeAds? {
+    override val mainScreen: NativeAds? get() {
         var ads: NativeAds? = null
         // Only the first enabled main-screen ad counts, and calledTimes is saved on every call so
         // the count carries over between calls.

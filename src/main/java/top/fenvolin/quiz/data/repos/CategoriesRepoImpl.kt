@@ -21,7 +21,7 @@ class CategoriesRepoImpl @Inject constructor(
 ) : CategoriesRepo {
 
     val disposer = CompositeDisposable()
-    val boxStore: BoxStore = container.getBoxStore()
+    val boxStore: BoxStore = container.boxStore
     val box: Box<Category> = boxStore.boxFor(Category::class.java)
 
     override fun getCategories(): List<Category> = box.all

@@ -3,7 +3,7 @@ package top.fenvolin.quiz.data.repos
 import top.fenvolin.quiz.data.models.Fact
 
 interface FactsRepo {
-    fun getRandomFact(): Fact?
+    val randomFact: Fact
     fun hasFacts(): Boolean
     fun dispose()
     /**

@@ -31,7 +31,7 @@ class FactsRepoImpl @Inject constructor(
      * box.all is read twice here, so the emptiness check and the random pick each load every
      * stored fact.
      */
-    override fun getRandomFact(): Fact {
+    override val randomFact: Fact get() {
         // an empty Fact when nothing is stored, otherwise a random one counted as displayed
         return if (box.all.isEmpty()) {
             Fact()
@@ -48,7 +48,7 @@ class FactsRepoImpl @Inject constructor(
         return box.count() > 0
     }
 
-    override fun sync(syncListener: (Boolean) -> Unit) {
+    override fun sync(syncListener: ((Boolean) -> Unit)?) {
         val res = applySchedulers(api.facts())
             .subscribe({
                 // Stored copies of the incoming ids are read first so their local displayed counts
@@ -67,12 +67,12 @@ class FactsRepoImpl @Inject constructor(
                 }
                 box.put(it.sortedBy { f -> f.id })
                 syncListRepo.factsSynced()
-                syncListener.invoke(true)
+                syncListener?.invoke(true)
             }, {
                 errorHandler.handleError(it)
                 // On failure the listener gets true only when facts from an earlier sync are still
                 // stored.
-                syncListener.invoke(box.count() > 0)
+                syncListener?.invoke(box.count() > 0)
             })
         // Held so dispose() can cancel a sync still in flight.
         disposer.add(res)

@@ -3,13 +3,13 @@ package top.fenvolin.quiz.data.repos
 import top.fenvolin.quiz.data.models.ReleaseInfo
 
 interface SyncListRepo {
-    fun isCategoriesSynced(): Boolean
+    val isCategoriesSynced: Boolean
     fun categoriesSynced()
     fun isQuestionsSynced(): Boolean
     fun questionsSynced(release: ReleaseInfo)
-    fun isAdsSynced(): Boolean
+    val isAdsSynced: Boolean
     fun adsSynced()
-    fun isFactsSynced(): Boolean
+    val isFactsSynced: Boolean
     fun factsSynced()
     fun sync(syncListener: (Boolean) -> Unit)
     fun dispose()

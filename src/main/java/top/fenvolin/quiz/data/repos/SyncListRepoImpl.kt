@@ -70,7 +70,7 @@ class SyncListRepoImpl @Inject constructor(private val api: ApiData,
         return getList() != null
     }
 
-    override fun isCategoriesSynced(): Boolean {
+    override val isCategoriesSynced: Boolean get() {
         return getList()?.categories == prefsProvider.getLong("sync_categories")
     }
 
@@ -85,7 +85,7 @@ class SyncListRepoImpl @Inject constructor(private val api: ApiData,
         }
     }
 
-    override fun isFactsSynced(): Boolean {
+    override val isFactsSynced: Boolean get() {
         return getList()?.facts == prefsProvider.getLong("sync_facts")
     }
 
@@ -96,7 +96,7 @@ class SyncListRepoImpl @Inject constructor(private val api: ApiData,
         }
     }
 
-    override fun isAdsSynced(): Boolean {
+    override val isAdsSynced: Boolean get() {
         return getList()?.ads == prefsProvider.getLong(ADS)
     }
 

@@ -334,7 +334,7 @@ public final class DaggerAppComponent implements AppComponent {
     // This and every other DoubleCheck-wrapped binding therefore gives one instance per component,
     // shared across threads. Bindings left unwrapped, such as the repos and view models below,
     // build a new object on every get().
-    this.sharedPrefsProviderImplProvider = DoubleCheck.provider(SharedPrefsProviderImpl_Factory.create(applicationProvider));
+    this.sharedPrefsProviderImplProvider = DoubleCheck.provider(SharedPrefsProviderImpl_Factory.create((Provider) applicationProvider));
     // The database container is scoped: its first get() builds it from the application, and every
     // repo that takes it shares that instance.
     this.provideDatabase$app_victorinaReleaseProvider = DoubleCheck.provider(AppDatabaseModule_ProvideDatabase$app_victorinaReleaseFactory.create(appDatabaseModuleParam, (Provider) applicationProvider));

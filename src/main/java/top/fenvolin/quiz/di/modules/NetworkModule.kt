@@ -115,9 +115,9 @@ class NetworkModule {
     @Singleton
     internal fun retrofitDataPublicClient(@Named(API_RETROFIT) retrofitPublicBuilder: Retrofit.Builder): Retrofit {
         // Retrofit rejects a base URL that does not end in "/". Relative endpoint paths resolve
-        // under this path.
+        // under this path, which the quiz.data.url setting can replace.
         return retrofitPublicBuilder
-                .baseUrl("https://data.quizapp.example/quiz/")
+                .baseUrl(System.getProperty("quiz.data.url", "https://data.quizapp.example/quiz/"))
                 .build()
     }
 
@@ -125,8 +125,9 @@ class NetworkModule {
     @Named(API_TUMBLR)
     @Singleton
     internal fun retrofitTumblrClient(@Named(API_RETROFIT) retrofitPublicBuilder: Retrofit.Builder): Retrofit {
+        // The quiz.tumblr.url setting can replace the blog's address.
         return retrofitPublicBuilder
-                .baseUrl("https://api.tumblr.com/v2/blog/sample-quiz-blog.example/")
+                .baseUrl(System.getProperty("quiz.tumblr.url", "https://api.tumblr.com/v2/blog/sample-quiz-blog.example/"))
                 .build()
     }
 

@@ -11,9 +11,9 @@ interface BillingController {
 
     fun connectServices(act: Activity)
 
-    fun makePurchase(act: Activity, sku: SkuDetails?, state: (Boolean) -> Unit)
+    fun makePurchase(act: Activity, sku: SkuDetails, state: (Boolean?) -> Unit)
 
-    fun getProducts(callback: (SkuDetails?) -> Unit)
+    fun getProducts(callback: (SkuDetails) -> Unit)
 
-    fun checkSub(act: Activity, callback: (Boolean) -> Unit)
+    fun checkSub(act: Activity, callback: (Boolean?) -> Unit)
 }

@@ -118,7 +118,7 @@ class BillingControllerImpl @Inject constructor(private val prefsProvider: Share
             callback.invoke(purchase != null)
             if (purchase != null) {
                 saveCode(Date().time / 1000 * 3 + 1)
-                saveSku(purchase.sku)
+                saveSku(purchase.skus.firstOrNull().orEmpty())
                 handlePurchase(purchase)
             }
         }

@@ -358,7 +358,7 @@ class PlayerStatsProvider @Inject constructor(
         // Signed-out play changes neither the streak nor any achievements.
         if (observeLoggedIn.value != true) return
 
-        val allQuestions = questionsRepo.allQuestions
+        val allQuestions = questionsRepo.getAllQuestions()
         val questionsPerCategory = allQuestions.groupBy {
             val categoryX: Long = it.category
             categoryX

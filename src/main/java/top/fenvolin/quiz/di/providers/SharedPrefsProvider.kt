@@ -9,7 +9,7 @@ import android.content.SharedPreferences
 interface SharedPrefsProvider {
     fun getBoolean(key: String): Boolean
     fun getBooleanWithDefaultValue(key: String, defaultValue: Boolean): Boolean
-    fun getInit(): Boolean
+    val init: Boolean
     fun getInt(key: String): Int
     fun getIntDef(key: String, defaultValue: Int): Int
     /**
@@ -19,14 +19,14 @@ interface SharedPrefsProvider {
     fun getLong(key: String): Long
     fun getLongDef(key: String, defaultValue: Long): Long
 
-    fun getPremium(): Int
+    var premium: Int
     fun getSharedPrefs(): SharedPreferences
-    fun getSkipSplash(): Boolean
-    fun getSound(): Boolean
+    var skipSplash: Boolean
+    var sound: Boolean
 
     fun getString(key: String): String?
-    fun getSyncImages(): Boolean
-    fun getVibration(): Boolean
+    val syncImages: Boolean
+    var vibration: Boolean
 
     fun hasProperty(key: String): Boolean
 
@@ -39,9 +39,5 @@ interface SharedPrefsProvider {
     fun setInit()
     fun setLives(list: ArrayList<Long>)
 
-    fun setPremium(value: Int)
-    fun setSkipSplash(sounds: Boolean)
-    fun setSound(sounds: Boolean)
     fun setSyncImages()
-    fun setVibration(sounds: Boolean)
 }

@@ -30,7 +30,7 @@ class SharedPrefsProviderImpl @Inject constructor(context: Context): SharedPrefs
     override fun getBooleanWithDefaultValue(key: String, defaultValue: Boolean): Boolean =
         sharedPreferences.getBoolean(key, defaultValue)
 
-    override fun getInit(): Boolean = getBoolean(INIT)
+    override val init: Boolean get() = getBoolean(INIT)
     override fun getInt(key: String): Int = sharedPreferences.getInt(key, 0)
     override fun getIntDef(key: String, defaultValue: Int): Int =
         sharedPreferences.getInt(key, defaultValue)
@@ -63,16 +63,24 @@ class SharedPrefsProviderImpl @Inject constructor(context: Context): SharedPrefs
     override fun getLongDef(key: String, defaultValue: Long): Long =
         sharedPreferences.getLong(key, defaultValue)
 
-    override fun getPremium(): Int = getInt(PREMIUM_SHOW)
+    override var premium: Int
+        get() = getInt(PREMIUM_SHOW)
+        set(value) = saveInt(PREMIUM_SHOW, value)
     override fun getSharedPrefs(): SharedPreferences = sharedPreferences
-    override fun getSkipSplash(): Boolean = getBoolean(SKIP_SLASH)
+    override var skipSplash: Boolean
+        get() = getBoolean(SKIP_SLASH)
+        set(skip) = saveBoolean(SKIP_SLASH, skip)
     /**
      * Unlike the other flags, sound stays on until false is saved.
      */
-    override fun getSound(): Boolean = sharedPreferences.getBoolean(SOUND, true)
+    override var sound: Boolean
+        get() = sharedPreferences.getBoolean(SOUND, true)
+        set(sounds) = saveBoolean(SOUND, sounds)
     override fun getString(key: String): String? = sharedPreferences.getString(key, null)
-    override fun getSyncImages(): Boolean = getBoolean(SYNC_IMAGES)
-    override fun getVibration(): Boolean = getBoolean(VIBRATION)
+    override val syncImages: Boolean get() = getBoolean(SYNC_IMAGES)
+    override var vibration: Boolean
+        get() = getBoolean(VIBRATION)
+        set(vibration) = saveBoolean(VIBRATION, vibration)
 
     override fun hasProperty(key: String): Boolean = sharedPreferences.contains(key)
 
@@ -107,9 +115,5 @@ class SharedPrefsProviderImpl @Inject constructor(context: Context): SharedPrefs
         else saveString(LIVES, list.filter { it != 0L }.joinToString("|"))
     }
 
-    override fun setPremium(value: Int) = saveInt(PREMIUM_SHOW, value)
-    override fun setSkipSplash(skip: Boolean) = saveBoolean(SKIP_SLASH, skip)
-    override fun setSound(sounds: Boolean) = saveBoolean(SOUND, sounds)
     override fun setSyncImages() = saveBoolean(SYNC_IMAGES, true)
-    override fun setVibration(vibration: Boolean) = saveBoolean(VIBRATION, vibration)
 }

@@ -178,7 +178,7 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel, FragmentCategoriesB
      * The safe cast avoids a ClassCastException when the host is not MainActivity.
      */
     override fun showTutorial(view: View) {
-        (activity as? MainActivity)?.tutorial.check(this, view)
+        (activity as? MainActivity)?.tutorial?.check(this, view)
     }
 
 }

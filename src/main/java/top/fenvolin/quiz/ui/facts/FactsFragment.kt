@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.android.synthetic.main.fragment_facts.*
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.BaseFragment
 import top.fenvolin.quiz.base.recycler_view.EndlessRecyclerViewScrollListener
@@ -33,8 +33,9 @@ class FactsFragment : BaseFragment<FactsViewModel, FragmentFactsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
 
-        back.setOnClickListener {
+        view.findViewById<ImageButton>(R.id.back).setOnClickListener {
             RxBus.publish(3, 0)
             (activity as MainActivity).popBackstack()
         }

@@ -14,7 +14,7 @@ class InterestingFactAdapter :
      */
     var onClick: ((InterestingFact)->Unit)? = null
 
-    override val resId = R.layout.list_item_interesting_fact
+    override fun getResId(): Int = R.layout.list_item_interesting_fact
 
     override fun onBindViewHolder(
         holder: BindingViewHolder<out ListItemInterestingFactBinding>,

@@ -28,9 +28,9 @@ import com.drarevo.hola.ui.custom.CustomBaseAlertDialog
 
 class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), TutorialDisplayer, TutorialListener {
 
-    override fun getVmClass(): Class<GameViewModel> = GameViewModel::class.java
-    override fun getLayoutId(): Int = R.layout.fragment_game
-    override fun getBrRes(): Int = 31
+    override val vmClass = GameViewModel::class.java
+    override val layoutId = R.layout.fragment_game
+    override val brRes = 31
 
     private fun openWiki(wiki: String) {
         val intent = Intent(Intent.ACTION_VIEW)
@@ -51,7 +51,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         val arguments = arguments
         if (arguments != null) {
             val args = GameFragmentArgs.fromBundle(arguments)
-            viewModel.setCategoryId(args.category)
+            viewModel.categoryId = args.category
         } else {
             (activity as MainActivity).popBackstack()
         }
@@ -165,7 +165,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
     }
 
     override fun showTutorial(view: View) {
-        (activity as? MainActivity)?.tutorial.check(this, view)
+        (activity as? MainActivity)?.tutorial?.check(this, view)
     }
 
     /**
@@ -264,7 +264,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
 
     private fun showCoinsDialog() {
         CoinsDialog.show(childFragmentManager) { vm ->
-            vm.setOnComplete {
+            vm.onComplete = {
                 loge(this@GameFragment, "ok $it")
                 if (it) {
                     handler.postDelayed({
@@ -282,7 +282,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
      */
     private fun showLivesDialog() {
         LivesDialog.show(childFragmentManager) { vm ->
-            vm.setOnComplete {
+            vm.onComplete = {
                 loge(this@GameFragment, "ok $it")
                 if (it) {
                     handler.postDelayed({

@@ -35,11 +35,7 @@ class GameViewModel @Inject constructor(
         private val resourceProvider: ResourceProvider
 ): BaseViewModel<GameViewState>() {
 
-    private val state = GameViewState()
-
-    override fun getState(): GameViewState {
-        return state
-    }
+    override val state = GameViewState()
 
     var categoryId = 0L
         set(value) {
@@ -100,7 +96,7 @@ class GameViewModel @Inject constructor(
                         RxBus.publish(2, 2)
                     }
                 } else {
-                    getState().showLivesDialog.call()
+                    state.showLivesDialog.call()
                 }
             }
         }
@@ -168,7 +164,7 @@ class GameViewModel @Inject constructor(
             startTimer(category.time * 1000L)
         } ?: run {
             // No question for the category shows the database error instead of a timer.
-            getState().showError.value = resourceProvider.getString(R.string.db_error)
+            state.showError.value = resourceProvider.getString(R.string.db_error)
         }
     }
 
@@ -336,8 +332,8 @@ class GameViewModel @Inject constructor(
             playerStatsProvider.solveQuestion(q.category, self)
         }
 
-        getState().slideToBottom.call()
-        getState().levelComplete.call()
+        state.slideToBottom.call()
+        state.levelComplete.call()
 
         if (!isPremiumAvailable.get()) {
             // When showFullscreen returns true, the next button stays disabled until onAdsClosed

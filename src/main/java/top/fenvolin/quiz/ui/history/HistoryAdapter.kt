@@ -12,8 +12,7 @@ class HistoryAdapter : BindingRecyclerViewAdapter<ListItemHistoryBinding, Questi
 
     var onClick: KFunction<Unit>? = null
 
-    override val resId: Int
-        get() = R.layout.list_item_history
+    override fun getResId(): Int = R.layout.list_item_history
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemHistoryBinding>, position: Int) {
         val item = getItem(position)

@@ -20,7 +20,7 @@ class HistoryViewModel @Inject constructor(
 
     override val state: HistoryViewState = HistoryViewState()
 
-    val query: Query<Question> = questionsRepo.query
+    val query: Query<Question> = questionsRepo.getQuery()
             .notEqual(Question_.answered, 0L)
             .equal(Question_.favourite, false)
             .or().equal(Question_.favourite, true)

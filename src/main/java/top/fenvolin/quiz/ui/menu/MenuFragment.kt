@@ -197,11 +197,11 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
     }
 
     /**
-     * Shows nothing when premium is available or getMenuAds returns null.
+     * Shows nothing when premium is available or menuAds is null.
      */
     private fun showMenuAds() {
         if (!viewModel.isPremiumAvailable.get()) {
-            viewModel.getMenuAds()?.let {
+            viewModel.menuAds?.let {
                 val dialog = CustomBaseAlertDialog(context)
                 val binding = dialog.setContentView(R.layout.dialog_main_ads)
                 binding?.setVariable(3, it)
@@ -257,7 +257,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         requireView().findViewById<FrameLayout>(R.id.lives).setOnClickListener {
             dismissPopup()
             LivesDialog.show(childFragmentManager) { vmAds ->
-                vmAds.setOnComplete {
+                vmAds.onComplete = {
                     loge("ok $it")
                     if (it) {
                         // Waits 200 ms before animating and updating. The try block keeps a failed
@@ -282,7 +282,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         requireView().findViewById<FrameLayout>(R.id.coins).setOnClickListener {
             dismissPopup()
             CoinsDialog.show(childFragmentManager) { vmAds ->
-                vmAds.setOnComplete {
+                vmAds.onComplete = {
                     loge("ok $it")
                     if (it) {
                         // Same pattern as lives: addCoins still runs even if the rotate animation
@@ -318,7 +318,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         viewModel.coinsLD.value?.let {
             viewModel.coinsCount.set(it)
         }
-        viewModel.getQuery().observe(viewLifecycleOwner, Observer {
+        viewModel.query.observe(viewLifecycleOwner, Observer {
             // Counts entries with answered above zero. For example, 10 entries with 3 answered
             // gives a total of 10 and self of 3.
             val answered = it.count { it.answered > 0 }
@@ -378,6 +378,6 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
      * The safe cast yields null instead of throwing when the host is not a MainActivity.
      */
     override fun showTutorial(view: View) {
-        (activity as? MainActivity)?.tutorial.check(this, view)
+        (activity as? MainActivity)?.tutorial?.check(this, view)
     }
 }

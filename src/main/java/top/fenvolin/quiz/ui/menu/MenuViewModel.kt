@@ -41,9 +41,9 @@ class MenuViewModel @Inject constructor(
     val quantityTotal = ObservableInt()
     val quantitySelf = ObservableInt()
 
-    val livesLD = livesProvider.lives
+    val livesLD = livesProvider.getLives()
     val livesCount = ObservableInt()
-    val coinsLD = coinsProvider.coins
+    val coinsLD = coinsProvider.getCoins()
     val coinsCount = ObservableInt()
     val userName = playerStatsProvider.userName
     val observeLoggedIn = playerStatsProvider.observeLoggedIn
@@ -53,7 +53,7 @@ class MenuViewModel @Inject constructor(
      */
     val isPremiumAvailable = ObservableBoolean(true)
 
-    val menuAds: NativeAds
+    val menuAds: NativeAds?
         get() = adsRepo.mainScreen
 
     fun addCoins() {

@@ -16,11 +16,11 @@ import top.fenvolin.quiz.ui.MainActivity
 
 class MoreAppsFragment : BaseFragment<MoreAppsViewModel, FragmentMoreAppsBinding>() {
 
-    override fun getVmClass(): Class<MoreAppsViewModel> = MoreAppsViewModel::class.java
+    override val vmClass = MoreAppsViewModel::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_more_apps
+    override val layoutId = R.layout.fragment_more_apps
 
-    override fun getBrRes(): Int = 31
+    override val brRes = 31
 
 
     fun onPlayStore(packageName: String) {

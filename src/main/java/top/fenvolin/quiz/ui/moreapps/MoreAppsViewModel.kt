@@ -11,10 +11,8 @@ import top.fenvolin.quiz.di.providers.ResourceProvider
 class MoreAppsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider
 ) : BaseViewModel<MoreAppsViewState>() {
-    private val state = MoreAppsViewState()
+    override val state = MoreAppsViewState()
     val adapter = MoreAppsAdapter()
-
-    override fun getState(): MoreAppsViewState = state
 
 
     /**

@@ -13,11 +13,11 @@ import top.fenvolin.quiz.ui.MainActivity
 
 class PremiumFragment : BaseFragment<PremiumViewModel, FragmentPremiumBinding>() {
 
-    override fun getVmClass(): Class<PremiumViewModel> = PremiumViewModel::class.java
+    override val vmClass = PremiumViewModel::class.java
 
-    override fun getLayoutId(): Int = R.layout.fragment_premium
+    override val layoutId = R.layout.fragment_premium
 
-    override fun getBrRes(): Int = 31
+    override val brRes = 31
 
     override fun onResume() {
         super.onResume()

@@ -11,14 +11,12 @@ import top.fenvolin.quiz.di.providers.BillingController
 class PremiumViewModel @Inject constructor(
     private val billingController: BillingController
 ) : BaseViewModel<PremiumViewState>() {
-    private val state = PremiumViewState()
+    override val state = PremiumViewState()
     /**
      * Starts as true until the fragment copies the parent's value in onResume.
      */
     val isPremiumAvailable = ObservableBoolean(true)
     var sku = ObservableField<SkuDetails?>()
-
-    override fun getState(): PremiumViewState = state
 
     init {
         billingController.getProducts {

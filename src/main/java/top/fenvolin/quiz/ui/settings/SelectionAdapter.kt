@@ -9,7 +9,7 @@ import top.fenvolin.quiz.databinding.ListItemSelectionBinding
  * Binds one string per row; a row tap reports that row's index to onClick.
  */
 class SelectionAdapter : BindingRecyclerViewAdapter<ListItemSelectionBinding, String>() {
-    override val resId = R.layout.list_item_selection
+    override fun getResId(): Int = R.layout.list_item_selection
     var onClick: ((index: Int) -> Unit)? = null
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemSelectionBinding>, position: Int) {

@@ -100,8 +100,9 @@ class SettingsViewModel @Inject constructor(
     private fun syncImage(imageList: java.util.ArrayList<String>) {
         if (imageList.isEmpty())
             return
-        // The image name is appended as the last path segment of this base URL.
-        val imageUrl = "https://media.example/victorina/images/question/${imageList[0]}"
+        // The image name is appended as the last path segment of this base URL; the host is read
+        // from the quiz.media.url setting.
+        val imageUrl = System.getProperty("quiz.media.url", "https://media.example/victorina/images/") + "question/${imageList[0]}"
         loge(this, "load image $imageUrl")
         // Removed before the request so the callbacks continue with the remaining names.
         imageList.remove(imageList[0])

@@ -63,7 +63,7 @@ class SplashViewModel @Inject constructor(
         termsAccepted.set(prefsProvider.init)
         skipSplashObs.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                prefsProvider.setSkipSplash(skipSplashObs.get())
+                prefsProvider.skipSplash = skipSplashObs.get()
             }
         })
         syncList()
@@ -124,7 +124,7 @@ class SplashViewModel @Inject constructor(
      * furthest step it can reach, and a network is requested only when nothing can be fetched.
      */
     fun syncedCheck() {
-        if (questionsRepo.allQuestions.isNotEmpty()) {
+        if (questionsRepo.getAllQuestions().isNotEmpty()) {
             progress.set(100)
             synced.set(true)
             if (skipSplash) state.goNext.call()

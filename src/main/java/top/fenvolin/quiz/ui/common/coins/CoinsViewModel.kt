@@ -33,7 +33,7 @@ class CoinsViewModel @Inject constructor(
     state.dismiss.call()
   }
 
-  val coinsLD: SingleLiveEvent<Int> = coinsProvider.coins
+  val coinsLD: SingleLiveEvent<Int> = coinsProvider.getCoins()
   val buttonEnabled = ObservableBoolean()
   val coinsCount = ObservableInt()
 
@@ -49,7 +49,7 @@ class CoinsViewModel @Inject constructor(
     analyticsProvider.trackCoinsAdsRewarded()
   }
 
-  fun getCoins(): Int = coinsProvider.coinsSaved
+  fun getCoins(): Int = coinsProvider.getCoinsSaved()
 
   fun initAds(activity: FragmentActivity) {
     adsProvider.initAds(activity)
@@ -58,7 +58,7 @@ class CoinsViewModel @Inject constructor(
   fun setupAds() {
     // Starts false and is only enabled here. The listener then sets it either way as availability
     // changes.
-    if (adsProvider.isAdsAvailable) buttonEnabled.set(true)
+    if (adsProvider.isAdsAvailable()) buttonEnabled.set(true)
     adsProvider.setListener(object : AdsListener {
       override fun onAdsAvailability(isAvailable: Boolean) {
         buttonEnabled.set(isAvailable)

@@ -25,8 +25,8 @@ class LivesViewModel @Inject constructor(
 
     val close = Action { state.dismiss.call() }
 
-    val clockLD = livesProvider.timer
-    val livesLD = livesProvider.lives
+    val clockLD = livesProvider.getTimer()
+    val livesLD = livesProvider.getLives()
 
     val buttonEnabled = ObservableBoolean()
     val livesCount = ObservableInt()
@@ -61,7 +61,7 @@ class LivesViewModel @Inject constructor(
      * Counts the entries stored in prefs, whatever their contents.
      */
     fun getLivesUsed(): Int {
-        val lives = prefsProvider.lives
+        val lives = prefsProvider.getLives()
         return lives.size
     }
 

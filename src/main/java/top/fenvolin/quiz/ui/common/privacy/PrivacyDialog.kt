@@ -3,10 +3,10 @@ package top.fenvolin.quiz.ui.common.privacy
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import kotlinx.android.synthetic.main.dialog_privacy.*
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.BaseDialogFragment
 import top.fenvolin.quiz.base.utils.RxBus
@@ -60,6 +60,7 @@ class PrivacyDialog : BaseDialogFragment<PrivacyViewModel, DialogPrivacyBinding>
             RxBus.publish(3, 0)
             dismissAllowingStateLoss()
         })
+        val webView = view.findViewById<WebView>(R.id.webView)
 
         // The charset goes in the MIME type because the encoding argument is null.
         webView.loadData(viewModel.loadText(R.raw.privacy_policy), "text/html; charset=UTF-8", null)

@@ -3,10 +3,10 @@ package top.fenvolin.quiz.ui.common.terms
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import kotlinx.android.synthetic.main.dialog_terms.*
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.BaseDialogFragment
 import top.fenvolin.quiz.base.utils.RxBus
@@ -60,6 +60,7 @@ class TermsDialog : BaseDialogFragment<TermsViewModel, DialogTermsBinding>() {
             RxBus.publish(3, 0)
             dismissAllowingStateLoss()
         })
+        val webView = view.findViewById<WebView>(R.id.webView)
 
         val html = viewModel.loadText(R.raw.terms_conditions)
         // Encoding is null, so the charset in the MIME type applies.

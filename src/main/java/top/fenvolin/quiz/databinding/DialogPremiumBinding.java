@@ -1,0 +1,79 @@
+package top.fenvolin.quiz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.reactivex.functions.Action;
+
+import top.fenvolin.quiz.R;
+
+/**
+ * Binding for R.layout.dialog_premium holding its two click Actions, onPlay and onPremium.
+ */
+public abstract class DialogPremiumBinding extends ViewDataBinding {
+  @Bindable
+  protected Action mOnPlay;
+
+  @Bindable
+  protected Action mOnPremium;
+
+  protected DialogPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnPlay(@Nullable Action onPlay);
+
+  @Nullable
+  public Action getOnPlay() {
+    return mOnPlay;
+  }
+
+  public abstract void setOnPremium(@Nullable Action onPremium);
+
+  @Nullable
+  public Action getOnPremium() {
+    return mOnPremium;
+  }
+
+  @NonNull
+  public static DialogPremiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPremiumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPremiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPremiumBinding>inflateInternal(inflater, R.layout.dialog_premium, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPremiumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPremiumBinding>inflateInternal(inflater, R.layout.dialog_premium, null, false, component);
+  }
+
+  public static DialogPremiumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPremiumBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a dialog_premium layout.
+    return (DialogPremiumBinding)bind(component, view, R.layout.dialog_premium);
+  }
+}

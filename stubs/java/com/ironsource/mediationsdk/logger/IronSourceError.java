@@ -1,0 +1,20 @@
+// Plain stand-in for the IronSource mediation SDK's error (the SDK is not served), for running under Robolectric.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public IronSourceError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
