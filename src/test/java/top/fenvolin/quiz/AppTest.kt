@@ -1,6 +1,10 @@
 package top.fenvolin.quiz
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.junit.After
 import org.junit.Before
@@ -11,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
 import top.fenvolin.quiz.ui.MainActivity
+import top.fenvolin.quiz.ui.splash.SplashFragment
 
 /**
  * Runs the app as Android would (the manifest's App, then MainActivity) against the stand-in server.
@@ -41,6 +46,25 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The views under root, depth first. */
+    fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts a person sees on the activity's window. */
+    fun MainActivity.texts(): List<String> = views(window.decorView)
+        .filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+
+    fun MainActivity.click(text: String) =
+        views(window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
+
+    /** First start: ticks both terms boxes, accepts and waits until the splash has synced. */
+    fun MainActivity.acceptAndSync() {
+        waitFor { screen() is SplashFragment }
+        views(window.decorView).filterIsInstance<CheckBox>().filter { it.text == getString(R.string.splash_accept_the) }.forEach { it.performClick() }
+        click(getString(R.string.splash_accept))
+        waitFor(60) { (screen() as SplashFragment).viewModel.synced.get() }
     }
 
     fun MainActivity.screen(): Fragment? =
