@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -38,12 +39,15 @@ abstract class AppTest {
     fun launch(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    /** Runs the main looper, letting background work post back, until the condition holds. */
+    /**
+     * Runs the main looper, a frame of the clock at a time, letting background work post back,
+     * until the condition holds.
+     */
     fun waitFor(seconds: Int = 20, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(20)
         }
     }

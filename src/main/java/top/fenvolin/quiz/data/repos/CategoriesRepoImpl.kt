@@ -17,7 +17,8 @@ class CategoriesRepoImpl @Inject constructor(
     private val container: BoxStoreContainer,
     private val api: ApiData,
     private val prefsProvider: SharedPrefsProvider,
-    private val errorHandler: ErrorHandler
+    private val errorHandler: ErrorHandler,
+    private val syncListRepo: SyncListRepo
 ) : CategoriesRepo {
 
     val disposer = CompositeDisposable()
@@ -39,6 +40,7 @@ class CategoriesRepoImpl @Inject constructor(
             .applySchedulers()
             .subscribe({
                 saveCategories(it)
+                syncListRepo.categoriesSynced()
                 syncListener.invoke(true)
             }, {
                 errorHandler.handleError(it)
