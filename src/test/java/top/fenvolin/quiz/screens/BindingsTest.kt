@@ -22,7 +22,9 @@ class BindingsTest : ScreenTest() {
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
         assertEquals(27, layouts.size)
         for (layout in layouts) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout.getInt(null), FrameLayout(activity), false)
+            // the activity's own layout holds the navigation host, which inflates once per activity
+            val binding = if (layout.getInt(null) == R.layout.activity_main) activity.binding!!
+                else DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout.getInt(null), FrameLayout(activity), false)
             val name = layout.name.split("_").joinToString("") { it.replaceFirstChar(Char::uppercase) }
             assertEquals(name + "BindingImpl", binding.javaClass.simpleName)
             for (id in 1..32) {
@@ -33,6 +35,7 @@ class BindingsTest : ScreenTest() {
                 val value: Any = when {
                     type == Action::class.java -> Action {}
                     type == String::class.java -> "text"
+                    type == Boolean::class.javaPrimitiveType -> true
                     ViewModel::class.java.isAssignableFrom(type) -> viewModels.get(type.asSubclass(ViewModel::class.java))
                     else -> type.getDeclaredConstructor().newInstance()
                 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.ProgressBar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -39,9 +38,9 @@ class SettingsTest : ScreenTest() {
 
         val bar = views(activity.window.decorView).filterIsInstance<ProgressBar>().single()
         activity.findViewById<View>(R.id.sync_button).performClick()
-        assertTrue(bar.visibility == View.VISIBLE && settings.viewModel.imagesTotal > 0)
-        waitFor { !settings.viewModel.syncingImages.get() }
-        assertEquals(100, bar.progress)
-        assertFalse(bar.isShown)
+        assertTrue(settings.viewModel.imagesTotal > 0)
+        waitFor { bar.isShown }
+        waitFor { !bar.isShown }
+        assertEquals(100 to false, bar.progress to settings.viewModel.syncingImages.get())
     }
 }

@@ -32,7 +32,7 @@ class TutorialTest : ScreenTest() {
     @Test
     fun tutorialsShowOnTheFirstVisitAndTheGameStartsWhenItsTutorialEnds() {
         val activity = toMenu()
-        val strings = { vararg ids: Int -> ids.map { activity.getString(it) } }
+        fun strings(vararg ids: Int) = ids.map { activity.getString(it) }
         assertEquals(strings(R.string.tutorial_play, R.string.tutorial_history, R.string.tutorial_menu), activity.tutorial())
 
         activity.findViewById<View>(R.id.game).performClick()

@@ -17,8 +17,7 @@ class CategoriesRepoImpl @Inject constructor(
     private val container: BoxStoreContainer,
     private val api: ApiData,
     private val prefsProvider: SharedPrefsProvider,
-    private val errorHandler: ErrorHandler,
-    private val syncListRepo: SyncListRepo
+    private val errorHandler: ErrorHandler
 ) : CategoriesRepo {
 
     val disposer = CompositeDisposable()
@@ -40,7 +39,6 @@ class CategoriesRepoImpl @Inject constructor(
             .applySchedulers()
             .subscribe({
                 saveCategories(it)
-                syncListRepo.categoriesSynced()
                 syncListener.invoke(true)
             }, {
                 errorHandler.handleError(it)

@@ -22,30 +22,25 @@ public final class CategoriesRepoImpl_Factory implements Factory<CategoriesRepoI
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<? extends SyncListRepo> syncListRepoProvider;
-
   public CategoriesRepoImpl_Factory(Provider<BoxStoreContainer> containerProvider,
       Provider<ApiData> apiProvider, Provider<SharedPrefsProvider> prefsProvider,
-      Provider<ErrorHandler> errorHandlerProvider, Provider<? extends SyncListRepo> syncListRepoProvider) {
+      Provider<ErrorHandler> errorHandlerProvider) {
     this.containerProvider = containerProvider;
     this.apiProvider = apiProvider;
     this.prefsProvider = prefsProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.syncListRepoProvider = syncListRepoProvider;
   }
 
   @Override
   public CategoriesRepoImpl get() {
-    // The providers are queried on every call in the order the constructor expects them.
-    return newInstance(containerProvider.get(), apiProvider.get(), prefsProvider.get(), errorHandlerProvider.get(), syncListRepoProvider.get());
+    // The four providers are queried on every call in the order the constructor expects them.
+    return newInstance(containerProvider.get(), apiProvider.get(), prefsProvider.get(), errorHandlerProvider.get());
   }
 
   public static CategoriesRepoImpl_Factory create(Provider<BoxStoreContainer> containerProvider,
       Provider<ApiData> apiProvider, Provider<SharedPrefsProvider> prefsProvider,
       Provider<ErrorHandler> errorHandlerProvider) {
-    // SyncListRepo is unscoped, so each repository gets a new SyncListRepoImpl from the same providers.
-    return new CategoriesRepoImpl_Factory(containerProvider, apiProvider, prefsProvider, errorHandlerProvider,
-        SyncListRepoImpl_Factory.create(apiProvider, prefsProvider, errorHandlerProvider));
+    return new CategoriesRepoImpl_Factory(containerProvider, apiProvider, prefsProvider, errorHandlerProvider);
   }
 
   /**
@@ -53,7 +48,7 @@ public final class CategoriesRepoImpl_Factory implements Factory<CategoriesRepoI
    * constructor.
    */
   public static CategoriesRepoImpl newInstance(BoxStoreContainer container, ApiData api,
-      SharedPrefsProvider prefsProvider, ErrorHandler errorHandler, SyncListRepo syncListRepo) {
-    return new CategoriesRepoImpl(container, api, prefsProvider, errorHandler, syncListRepo);
+      SharedPrefsProvider prefsProvider, ErrorHandler errorHandler) {
+    return new CategoriesRepoImpl(container, api, prefsProvider, errorHandler);
   }
 }

@@ -80,8 +80,10 @@ class SplashViewModel @Inject constructor(
     private fun syncCategories() {
         if (syncListRepo.isCategoriesSynced) syncAds()
         else categoriesRepo.sync {
-            if (it) syncAds()
-            else syncedCheck()
+            if (it) {
+                syncListRepo.categoriesSynced()
+                syncAds()
+            } else syncedCheck()
         }
     }
 
