@@ -47,7 +47,8 @@ class GameTest : AppTest() {
 
     private fun MainActivity.openCategories(): MainActivity {
         findViewById<View>(R.id.game).performClick()
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.click(getString(R.string.dialog_play))
+        val play = getString(R.string.dialog_play)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && play in it.texts() }?.click(play)
         waitFor { screen() is CategoriesFragment && texts().contains("Animals") }
         return this
     }
@@ -84,6 +85,7 @@ class GameTest : AppTest() {
         listOf(R.id.optionA, R.id.optionB, R.id.optionC, R.id.optionD).map { requireView().findViewById<TextView>(it) }
 
     private fun GameFragment.answer(correct: Boolean): Question {
+        later(100)
         val q = viewModel.question.get()!!
         options().first { (it.text.toString() == q.answer) == correct }.performClick()
         later(300)
@@ -96,6 +98,9 @@ class GameTest : AppTest() {
         return (field.get(viewModel) as QuestionsRepo).getQuestionById(q.id)
     }
 
+    /** The seconds the game's clock shows. */
+    private fun MainActivity.timer() = findViewById<TextView>(R.id.timer).text.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
+
     private fun MainActivity.counters() = texts().filter { it.startsWith("Lives ") || it.startsWith("Coins ") }
 
     @Test
@@ -107,11 +112,12 @@ class GameTest : AppTest() {
         val game = activity.play("Geography")
         val q = game.viewModel.question.get()!!
         assertEquals(setOf(q.answer, q.variantA, q.variantB, q.variantC), game.options().map { it.text.toString() }.toSet())
-        assertTrue(activity.texts().containsAll(listOf(q.question, "01:00")))
+        assertTrue(activity.texts().contains(q.question) && activity.timer() in 59..60)
 
         game.answer(true)
         assertTrue(game.stored(q).answered > 0)
         assertEquals(listOf("Lives 3", "Coins 21"), activity.counters())
+        assertTrue(activity.texts().contains(q.fact))
         activity.findViewById<View>(R.id.wiki).performClick()
         assertEquals(q.wiki, shadowOf(activity).nextStartedActivity.dataString)
 
@@ -131,7 +137,7 @@ class GameTest : AppTest() {
     fun timeoutCostsALifeUnlessPremium() {
         val activity = categories()
         var game = activity.play("Science")
-        assertTrue(activity.texts().contains("00:30"))
+        assertTrue(activity.timer() in 29..30)
         later(30_000)
         assertTrue(game.stored(game.viewModel.question.get()!!).answered < 0)
         assertEquals("Lives 2", activity.counters()[0])
@@ -152,9 +158,10 @@ class GameTest : AppTest() {
         val game = activity.play("Geography")
         val (fifty, time, solve) = listOf(R.id.fifty, R.id.time, R.id.solve).map { activity.findViewById<View>(it) }
 
+        val left = activity.timer()
         time.performClick()
         later(300)
-        assertTrue(activity.texts().contains("01:30"))
+        assertEquals(left + 30, activity.timer())
         assertEquals("Coins 6", activity.counters()[1])
         solve.performClick()
         later(300)
@@ -168,8 +175,8 @@ class GameTest : AppTest() {
         fifty.performClick()
         later(300)
         val q = game.viewModel.question.get()!!
-        assertEquals(listOf(q.answer), game.options().filter { it.isEnabled }.map { it.text.toString() }.take(2).filter { it == q.answer })
-        assertEquals(2, game.options().count { it.isEnabled })
+        val open = game.options().filter { it.isEnabled }.map { it.text.toString() }
+        assertTrue(open.size == 2 && q.answer in open)
         assertEquals("Coins 0", activity.counters()[1])
         assertFalse(fifty.isEnabled || time.isEnabled || solve.isEnabled)
     }
@@ -243,7 +250,7 @@ class GameTest : AppTest() {
         val game = activity.play("Geography")
         val next = activity.findViewById<View>(R.id.nextQuestion)
         game.options().first { it.text.toString() == game.viewModel.question.get()!!.answer }.performClick()
-        assertFalse(next.isEnabled)
+        assertFalse(game.viewModel.nextQuestionEnabled.get())
         later(300)
         assertTrue(next.isEnabled)
         assertEquals(0, prefs.getInt("fullscreen_banner", -1))

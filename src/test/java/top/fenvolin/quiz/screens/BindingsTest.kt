@@ -16,7 +16,7 @@ import top.fenvolin.quiz.R
 class BindingsTest : ScreenTest() {
     @Test
     fun everyLayoutOfTheMapperInflatesIntoItsBindingAndTakesItsVariables() {
-        val activity = start()
+        val activity = launch().get()
         val viewModels = ViewModelProvider(activity, activity.vmFactory)
         val mapper = DataBinderMapperImpl()
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }

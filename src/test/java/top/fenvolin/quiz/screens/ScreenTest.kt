@@ -4,10 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import top.fenvolin.quiz.AppTest
 import top.fenvolin.quiz.R
@@ -19,12 +17,8 @@ import top.fenvolin.quiz.ui.menu.MenuFragment
  * Steps the screen tests share: start to the menu, tap a popup-menu item, reach the store, use dialogs.
  */
 abstract class ScreenTest : AppTest() {
-    private val started = ArrayList<ActivityController<MainActivity>>()
-
-    fun start(): MainActivity = launch().also { started += it }.get()
-
     /** First start: accepts the terms, syncs, goes on to the menu. */
-    fun toMenu(): MainActivity = start().apply {
+    fun toMenu(): MainActivity = launch().get().apply {
         acceptAndSync()
         findViewById<View>(R.id.goNext).performClick()
         waitFor { screen() is MenuFragment }
@@ -48,8 +42,4 @@ abstract class ScreenTest : AppTest() {
     /** The first text of each row the list shows. */
     fun rows(list: RecyclerView): List<String> =
         (0 until list.childCount).map { views(list.getChildAt(it)).filterIsInstance<TextView>().first().text.toString() }
-
-    /** RxBus outlives the test: the activities leave it here, as Android would destroy them. */
-    @After
-    fun finish() = started.forEach { it.pause().stop().destroy() }
 }

@@ -350,7 +350,7 @@ class GameViewModel @Inject constructor(
 
     fun trackCompleteDialog() {
         question.get()?.let { q ->
-            analyticsProvider.trackCompleteDialog(q.id)
+            analyticsProvider.trackCompleteDialog(q.category)
         }
     }
 
