@@ -109,10 +109,10 @@ class GameTest : AppTest() {
         assertTrue(activity.texts().containsAll(listOf("Geography", "History", "Science", "Animals")))
         assertEquals(listOf("Lives 3", "Coins 20"), activity.counters())
 
-        val game = activity.play("Geography")
+        val game = activity.play("Science")
         val q = game.viewModel.question.get()!!
         assertEquals(setOf(q.answer, q.variantA, q.variantB, q.variantC), game.options().map { it.text.toString() }.toSet())
-        assertTrue(activity.texts().contains(q.question) && activity.timer() in 59..60)
+        assertTrue(activity.texts().contains(q.question) && activity.timer() in 29..30)
 
         game.answer(true)
         assertTrue(game.stored(q).answered > 0)
