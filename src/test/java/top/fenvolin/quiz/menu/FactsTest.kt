@@ -27,16 +27,16 @@ class FactsTest : MenuAppTest() {
         assertEquals(listOf("top.fenvolin.math", "", "top.fenvolin.math"), listOf(5, 11, 17).map { data[it].packageName })
         assertEquals(25, data.map { it.id }.filterNotNull().distinct().size)
 
-        val tap = { position: Int ->
-            list.scrollToPosition(position)
-            settle()
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = { position: Int ->
+            waitFor { list.scrollToPosition(position); list.layoutManager!!.findViewByPosition(position) != null }
+            list.layoutManager!!.findViewByPosition(position)!!
         }
+        val tap = { position: Int -> row(position).performClick() }
         tap(5)
         assertEquals("market://details?id=top.fenvolin.math", shadowOf(activity).nextStartedActivity.dataString)
         tap(11)
         assertEquals("https://example.com/facts", shadowOf(activity).nextStartedActivity.dataString)
-        assertFalse(list.findViewHolderForAdapterPosition(10)!!.itemView.hasOnClickListeners())
+        assertFalse(row(10).hasOnClickListeners())
 
         activity.back()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
