@@ -1,5 +1,6 @@
 package top.fenvolin.quiz
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +13,12 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
 import top.fenvolin.quiz.ui.MainActivity
+import top.fenvolin.quiz.ui.menu.MenuFragment
 import top.fenvolin.quiz.ui.splash.SplashFragment
 
 /**
@@ -70,6 +73,29 @@ abstract class AppTest {
         click(getString(R.string.splash_accept))
         waitFor(60) { (screen() as SplashFragment).viewModel.synced.get() }
     }
+
+    /** First start: accepts the terms, syncs and goes on to the menu. */
+    fun toMenu(): MainActivity = launch().get().apply {
+        acceptAndSync()
+        findViewById<View>(R.id.goNext).performClick()
+        waitFor { screen() is MenuFragment }
+    }
+
+    /** Opens the menu's popup and taps its item. */
+    fun MainActivity.popup(item: Int) {
+        findViewById<View>(R.id.menu).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(item).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    fun Dialog.texts() = views(window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    fun Dialog.click(text: String) =
+        views(window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
+
+    /** A private member of a view model or provider, the way the app holds it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> Any.field(name: String): T = javaClass.getDeclaredField(name).let { it.isAccessible = true; it.get(this) as T }
 
     fun MainActivity.screen(): Fragment? =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment

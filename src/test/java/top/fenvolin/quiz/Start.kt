@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import java.io.File
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
-import top.fenvolin.quiz.ui.menu.MenuFragment
 
 /**
  * The start command: launches the app against the stand-in server, syncs on the splash screen,
@@ -15,10 +14,7 @@ import top.fenvolin.quiz.ui.menu.MenuFragment
 class Start : AppTest() {
     @Test
     fun start() {
-        val activity = launch().get()
-        activity.acceptAndSync()
-        activity.findViewById<android.view.View>(R.id.goNext).performClick()
-        waitFor { activity.screen() is MenuFragment }
+        val activity = toMenu()
         println("Screen: menu")
         activity.texts().forEach { println("  $it") }
         val root = activity.window.decorView

@@ -4,18 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import io.reactivex.disposables.CompositeDisposable
 import top.fenvolin.quiz.base.activity.RootBaseActivity
 import top.fenvolin.quiz.base.utils.RxBus
 
 /**
- * Activity base that shows success and error events as snackbars and releases disposables and the
- * RxBus registration in onDestroy.
+ * Activity base that shows success and error events as snackbars and releases the RxBus
+ * registration in onDestroy.
  */
 abstract class BaseActivity<VM : BaseViewModel<out BaseViewState>, DataBinding : ViewDataBinding> :
     RootBaseActivity<VM, DataBinding>() {
-
-    protected val disposer = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +26,6 @@ abstract class BaseActivity<VM : BaseViewModel<out BaseViewState>, DataBinding :
 
     override fun onDestroy() {
         super.onDestroy()
-        disposer.dispose()
         RxBus.unregister(this)
     }
 }

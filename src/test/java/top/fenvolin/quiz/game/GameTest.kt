@@ -37,13 +37,7 @@ class GameTest : AppTest() {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("words", Context.MODE_PRIVATE)
 
     /** Start, sync, menu, play (past the one-time sync-images question) and on to the categories. */
-    private fun categories(): MainActivity {
-        val activity = launch().get()
-        activity.acceptAndSync()
-        activity.findViewById<View>(R.id.goNext).performClick()
-        waitFor { activity.screen() is MenuFragment }
-        return activity.openCategories()
-    }
+    private fun categories(): MainActivity = toMenu().openCategories()
 
     private fun MainActivity.openCategories(): MainActivity {
         findViewById<View>(R.id.game).performClick()
@@ -74,11 +68,6 @@ class GameTest : AppTest() {
         v.performClick()
     }
 
-    private fun Dialog.texts() = views(window!!.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun Dialog.click(text: String) =
-        views(window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
-
     private fun Fragment.dialog(): Dialog? = childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog
 
     private fun GameFragment.options() =
@@ -93,10 +82,8 @@ class GameTest : AppTest() {
     }
 
     /** The question as the store holds it. */
-    private fun GameFragment.stored(q: Question): Question {
-        val field = viewModel.javaClass.getDeclaredField("questionsRepo").apply { isAccessible = true }
-        return (field.get(viewModel) as QuestionsRepo).getQuestionById(q.id)
-    }
+    private fun GameFragment.stored(q: Question): Question =
+        viewModel.field<QuestionsRepo>("questionsRepo").getQuestionById(q.id)
 
     /** The seconds the game's clock shows. */
     private fun MainActivity.timer() = findViewById<TextView>(R.id.timer).text.split(":").let { it[0].toInt() * 60 + it[1].toInt() }

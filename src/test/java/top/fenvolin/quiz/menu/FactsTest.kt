@@ -15,7 +15,7 @@ class FactsTest : MenuAppTest() {
 
     @Test
     fun factsPageAsTheListScrollsWithAnAdAfterEveryFifthPost() {
-        val activity = openMenu()
+        val activity = toMenu()
         activity.popup(R.id.menu_facts)
         val facts = activity.screen() as FactsFragment
         val list = facts.requireView().findViewById<RecyclerView>(R.id.recyclerView)

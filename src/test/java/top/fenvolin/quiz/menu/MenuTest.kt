@@ -52,7 +52,7 @@ class MenuTest : MenuAppTest() {
 
     @Test
     fun menuCountsAnswersAndPlayAsksToSyncImagesOnce() {
-        val activity = openMenu()
+        val activity = toMenu()
         assertTrue(activity.texts().containsAll(listOf("Lives 3", "Coins 20", "Correct answers: 0 of 0")))
         val repo = activity.menu().viewModel.field<QuestionsRepo>("questionsRepo")
         repo.getAllQuestions().take(3).forEachIndexed { i, q -> q.answered = if (i == 0) -1L else 1L; repo.saveQuestion(q) }
@@ -70,7 +70,7 @@ class MenuTest : MenuAppTest() {
 
     @Test
     fun premiumPopupEveryFiftyAnswersForNonPremiumOnly() {
-        val activity = openMenu()
+        val activity = toMenu()
         val menu = activity.menu().viewModel
         assertFalse(menu.isPremiumAvailable.get())
         val shown = listOf(49, 50, 99, 100, 120).map { menu.quantityTotal.set(it); menu.showPremiumPopup() }
@@ -93,7 +93,7 @@ class MenuTest : MenuAppTest() {
 
     @Test
     fun mainScreenAdOnEverySecondVisitOpensItsStorePage() {
-        val activity = openMenu()
+        val activity = toMenu()
         assertNull(shownDialog())
         activity.findViewById<View>(R.id.viewHistory).performClick()
         waitFor { activity.screen() is HistoryFragment }
@@ -107,7 +107,7 @@ class MenuTest : MenuAppTest() {
 
     @Test
     fun popupMenuOpensEachScreenAndPlayGamesAfterSignIn() {
-        val activity = openMenu()
+        val activity = toMenu()
         mapOf(
             R.id.menu_settings to SettingsFragment::class, R.id.menu_about to AboutFragment::class,
             R.id.menu_facts to FactsFragment::class, R.id.menu_more_apps to MoreAppsFragment::class,
@@ -138,7 +138,7 @@ class MenuTest : MenuAppTest() {
 
     @Test
     fun signedInAnswersKeepStreakScoreAndAchievements() {
-        val activity = openMenu()
+        val activity = toMenu()
         val menu = activity.menu().viewModel
         val stats = menu.field<PlayerStatsProvider>("playerStatsProvider")
         val repo = menu.field<QuestionsRepo>("questionsRepo")

@@ -14,7 +14,7 @@ class PremiumTest : MenuAppTest() {
 
     @Test
     fun purchaseResultSetsPremiumAndDropsTheAds() {
-        val activity = openMenu()
+        val activity = toMenu()
         activity.popup(R.id.premium)
         val premium = activity.screen() as PremiumFragment
         val buy = activity.findViewById<View>(R.id.buy)

@@ -20,7 +20,7 @@ class AboutTest : ScreenTest() {
     @Test
     fun aboutShowsTheVersionMailsSupportAndOpensTermsAndPrivacy() {
         val activity = toMenu()
-        activity.menuItem(R.id.menu_about)
+        activity.popup(R.id.menu_about)
         waitFor { activity.screen() is AboutFragment }
         val about = activity.screen() as AboutFragment
         assertTrue(activity.texts().contains("Version 2.1.5"))
@@ -43,7 +43,7 @@ class AboutTest : ScreenTest() {
     @Test
     fun moreAppsListsTheOtherAppsAndATapOpensItsStorePage() {
         val activity = toMenu()
-        activity.menuItem(R.id.menu_more_apps)
+        activity.popup(R.id.menu_more_apps)
         waitFor { activity.screen() is MoreAppsFragment }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.childCount > 0 }

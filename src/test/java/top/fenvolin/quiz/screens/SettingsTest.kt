@@ -14,7 +14,7 @@ class SettingsTest : ScreenTest() {
     @Test
     fun togglesAreSavedResetNeedsTheConfirmAndImagesSyncWithProgress() {
         val activity = toMenu()
-        activity.menuItem(R.id.menu_settings)
+        activity.popup(R.id.menu_settings)
         waitFor { activity.screen() is SettingsFragment }
         val settings = activity.screen() as SettingsFragment
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("words", Context.MODE_PRIVATE)

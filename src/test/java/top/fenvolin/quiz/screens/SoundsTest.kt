@@ -28,7 +28,7 @@ class SoundsTest : ScreenTest() {
         assertFalse(vibrator.isVibrating)
 
         activity.popBackstack()
-        activity.menuItem(R.id.menu_settings)
+        activity.popup(R.id.menu_settings)
         waitFor { activity.screen() is SettingsFragment }
         activity.click(activity.getString(R.string.settings_sound))
         activity.click(activity.getString(R.string.settings_vibration))
