@@ -15,6 +15,9 @@ class ErrorsInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
 
         mediaType = response.body()?.contentType()
+        // Only JSON bodies can carry messages; others, such as the raw releases or an error page,
+        // pass through unread.
+        if (mediaType?.subtype() != "json") return response
         // string() consumes the body. That is why each return rebuilds it with the same media
         // type.
         var responseString = response.body()?.string()
@@ -26,8 +29,7 @@ class ErrorsInterceptor : Interceptor {
             return response.newBuilder().body(ResponseBody.create(mediaType, responseString)).build()
         }
 
-        // Non-array bodies must be JSON objects, or JSONObject throws. A null body throws
-        // NullPointerException here.
+        // Non-array JSON bodies must be JSON objects, or JSONObject throws.
         val jObjError = JSONObject(responseString!!)
         val hasErr = jObjError.has("messages")
         if (hasErr) {

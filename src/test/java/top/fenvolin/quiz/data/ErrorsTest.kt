@@ -14,6 +14,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -74,6 +75,9 @@ class ErrorsTest : AppTest() {
         // an array and an object without messages pass through unchanged
         assertEquals(File("stubs/data/categories.json").readText(), get("categories.json"))
         assertEquals(2, JSONObject(get("list.json")).getJSONArray("releases").length())
+        // bodies that are not JSON, such as a release or an error page, pass through unread
+        assertTrue(get("release/release_1.cdb").isNotEmpty())
+        assertEquals("Not found", get("missing.json"))
         val error = assertThrows(FromServerError::class.java) { get("messages.json") }
         assertEquals("Bad token", error.message)
         assertEquals("7", error.cause!!.message)

@@ -50,6 +50,8 @@ class SyncTest : AppTest() {
         vm.repo<AdsRepo>("adsRepo").sync { results += it }
         waitFor { results.size == 4 }
         assertEquals(listOf(true, true, true, true), results)
+        // disposing the ads repo ends its requests and keeps its ads
+        vm.repo<AdsRepo>("adsRepo").apply { dispose(); assertTrue(hasAds()) }
 
         // releases not yet marked synced are fetched again, fail, and the stored questions count
         vm.sharedPrefsProvider.removeValue("sync_questions")

@@ -125,7 +125,14 @@ class GameTest : AppTest() {
         val activity = categories()
         var game = activity.play("Science")
         assertTrue(activity.timer() in 29..30)
-        later(30_000)
+        // a paused clock goes on from where it stopped
+        later(10_000)
+        game.viewModel.stopTimer()
+        later(60_000)
+        game.viewModel.resumeTimer()
+        later(100)
+        assertTrue(activity.timer() in 19..20)
+        later(20_000)
         assertTrue(game.stored(game.viewModel.question.get()!!).answered < 0)
         assertEquals("Lives 2", activity.counters()[0])
 
@@ -179,6 +186,12 @@ class GameTest : AppTest() {
 
         activity.findViewById<View>(R.id.lives).performClick()
         later(300)
+        // a second tap replaces the open dialog, and the system can recreate it
+        val replaced = game.childFragmentManager.findFragmentByTag(LivesDialog.DIALOG_TAG)
+        activity.findViewById<View>(R.id.lives).performClick()
+        later(300)
+        assertTrue(game.childFragmentManager.findFragmentByTag(LivesDialog.DIALOG_TAG).let { it is LivesDialog && it !== replaced })
+        assertTrue(game.childFragmentManager.fragmentFactory.instantiate(activity.classLoader, LivesDialog::class.java.name) is LivesDialog)
         fun countdown() = game.dialog()!!.texts().single { Regex("\\d\\d:\\d\\d").matches(it) }
         val first = countdown()
         later(60_000)
@@ -223,7 +236,11 @@ class GameTest : AppTest() {
         activity.findViewById<View>(R.id.coins).performClick()
         later(300)
         val categories = activity.screen() as CategoriesFragment
-        assertTrue(categories.childFragmentManager.fragments.any { it is CoinsDialog })
+        val replaced = categories.childFragmentManager.findFragmentByTag(CoinsDialog.DIALOG_TAG)
+        activity.findViewById<View>(R.id.coins).performClick()
+        later(300)
+        assertTrue(categories.childFragmentManager.findFragmentByTag(CoinsDialog.DIALOG_TAG).let { it is CoinsDialog && it !== replaced })
+        assertTrue(categories.childFragmentManager.fragmentFactory.instantiate(activity.classLoader, CoinsDialog::class.java.name) is CoinsDialog)
         categories.dialog()!!.click(activity.getString(R.string.dialog_watch_ad))
         later(300)
         assertEquals("Coins 99", activity.counters()[1])

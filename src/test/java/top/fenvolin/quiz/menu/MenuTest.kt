@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.LifecycleRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -108,6 +109,13 @@ class MenuTest : MenuAppTest() {
     @Test
     fun popupMenuOpensEachScreenAndPlayGamesAfterSignIn() {
         val activity = toMenu()
+        // a second tap on the menu button closes the popup it opened before
+        activity.findViewById<View>(R.id.menu).performClick()
+        val earlier = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        activity.findViewById<View>(R.id.menu).performClick()
+        assertFalse(earlier.isShowing)
+        // the menu's view comes back after each screen; its old binding stops observing
+        val observers = (activity.menu().lifecycle as LifecycleRegistry).observerCount
         mapOf(
             R.id.menu_settings to SettingsFragment::class, R.id.menu_about to AboutFragment::class,
             R.id.menu_facts to FactsFragment::class, R.id.menu_more_apps to MoreAppsFragment::class,
@@ -117,6 +125,7 @@ class MenuTest : MenuAppTest() {
             waitFor { screen.isInstance(activity.screen()) }
             activity.back()
         }
+        assertEquals(observers, (activity.menu().lifecycle as LifecycleRegistry).observerCount)
         val shadow = shadowOf(activity)
         activity.popup(R.id.menu_rate_app)
         assertEquals("market://details?id=top.fenvolin.quiz", shadow.nextStartedActivity.dataString)

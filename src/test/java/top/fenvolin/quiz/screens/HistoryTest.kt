@@ -32,6 +32,8 @@ class HistoryTest : ScreenTest() {
         waitFor { rows(list) == listOf(text(6)) }
         favourites.performClick()
         waitFor { rows(list) == listOf(text(2), text(6), text(1)) }
+        // each toggle replaces the list's query subscription
+        assertEquals(1, (activity.screen() as HistoryFragment).viewModel.disposer.size())
 
         list.getChildAt(2).performClick()
         waitFor { activity.screen() is HistoryQuestionFragment }

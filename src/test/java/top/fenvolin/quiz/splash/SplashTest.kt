@@ -8,6 +8,9 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.fragment.app.DialogFragment
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +50,13 @@ class SplashTest : AppTest() {
 
     @Test
     fun syncsListFactsCategoriesAndReleasesThenGoNextOpensMenu() {
+        val logged = mutableListOf<String>()
+        val log = Logger.getLogger("okhttp3.OkHttpClient")
+        log.addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        })
         val activity = launch().get()
         waitFor { activity.screen() is SplashFragment }
         val vm = activity.splash().viewModel
@@ -64,6 +74,8 @@ class SplashTest : AppTest() {
             "A day on Venus is longer than its year.", "Bananas are berries, but strawberries are not.",
             "The Eiffel Tower grows taller in summer heat.")
         assertTrue(vm.message.get() in facts && vm.message.get() in activity.texts())
+        // no response body reaches the log
+        assertTrue(log.handlers.isNotEmpty() && logged.none { facts[1] in it })
 
         activity.click(activity.getString(R.string.dialog_play))
         waitFor { activity.screen() is MenuFragment }
@@ -108,6 +120,26 @@ class SplashTest : AppTest() {
     }
 
     @Test
+    fun failingSyncStepsAskForNetworkInsteadOfRetryingWithoutEnd() {
+        // the list is stored, the categories and questions are not
+        val first = launch()
+        first.get().acceptAndSync()
+        first.get().splash().viewModel.apply { repo<CategoriesRepo>("categoriesRepo").wipe(); repo<QuestionsRepo>("questionsRepo").wipe() }
+        first.pause().stop().destroy()
+        RuntimeEnvironment.getApplication().getSharedPreferences("words", Context.MODE_PRIVATE).edit().remove("sync_categories").commit()
+        server.stop()
+
+        // online, the chain restarts once and then asks; offline, it asks at once
+        for (online in listOf(true, false)) {
+            setOnline(online)
+            val shown = ShadowDialog.getLatestDialog()
+            val activity = launch().get()
+            waitFor { ShadowDialog.getLatestDialog() !== shown }
+            assertTrue(activity.getString(R.string.network_connection_required) in dialogTexts())
+        }
+    }
+
+    @Test
     fun termsAndPrivacyShowTheirRawHtml() {
         val activity = launch().get()
         waitFor { activity.screen() is SplashFragment }
@@ -117,6 +149,10 @@ class SplashTest : AppTest() {
             activity.findViewById<TextView>(link).performClick()
             val fm = activity.splash().childFragmentManager
             waitFor { fm.findFragmentByTag(tag)?.view != null }
+            // a second tap replaces the open dialog with a new one
+            val replaced = fm.findFragmentByTag(tag)
+            activity.findViewById<TextView>(link).performClick()
+            waitFor { fm.findFragmentByTag(tag).let { it !== replaced && it?.view != null } }
             val dialog = fm.findFragmentByTag(tag) as DialogFragment
             val html = activity.resources.openRawResource(raw).bufferedReader().readText()
             assertEquals(html, shadowOf(dialog.requireView().findViewById<WebView>(R.id.webView)).lastLoadData.data)

@@ -54,8 +54,8 @@ abstract class RootBaseFragment<VM : RootBaseViewModel<out BaseViewState>, DataB
             ?.also {
                 it.setVariable(brRes, viewModel)
             }
-        // Lets LiveData used in the layout push updates while this fragment is active.
-        binding?.lifecycleOwner = this
+        // Lets LiveData used in the layout push updates while this view is active.
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.let { onBindingReady(it) }
         return binding?.root
     }

@@ -65,6 +65,7 @@ class PathUtil @Inject constructor(private val context: Context) {
             if (isExternalStorageDocument(uri)) {
                 // Copy the document into the app's files and return the copy's path
                 val dir = File(context.getExternalFilesDir(null), "my_audio")
+                dir.mkdirs()
 
                 // Each call writes a new file named from the current time in milliseconds, so
                 // repeated calls leave separate copies.

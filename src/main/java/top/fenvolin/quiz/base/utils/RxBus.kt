@@ -68,13 +68,13 @@ object RxBus {
 
     fun subscribe(@Subject subject: Int, lifecycle: Any, action: Consumer<Any>) {
         loge("RX Subscribe $subject $lifecycle")
-        val disposable = getSubject(subject).subscribe(action)
+        val disposable = getSubject(subject).observeOn(AndroidSchedulers.mainThread()).subscribe(action)
         getCompositeDisposable(lifecycle).add(disposable)
     }
 
     fun subscribeSingle(@Subject subject: Int, lifecycle: Any, action: Consumer<Any>) {
         loge("RX Subscribe $subject $lifecycle")
-        val disposable = getSubjectSingle(subject).subscribe(action)
+        val disposable = getSubjectSingle(subject).observeOn(AndroidSchedulers.mainThread()).subscribe(action)
         getCompositeDisposable(lifecycle).add(disposable)
     }
 

@@ -82,7 +82,7 @@ class AdsRepoImpl @Inject constructor(
     }
 
     override fun dispose() {
-        box.removeAll()
+        disposer.dispose()
     }
 
 }

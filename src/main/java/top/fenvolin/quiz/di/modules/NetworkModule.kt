@@ -49,7 +49,7 @@ class NetworkModule {
                 .registerTypeAdapter(Date::class.java, dateSerializer)
                 .registerTypeAdapter(String::class.java, stringSerializer)
                 .registerTypeAdapter(Boolean::class.java, converter)
-                .registerTypeAdapter(Boolean::class.java, converter)
+                .registerTypeAdapter(Boolean::class.javaObjectType, converter)
                 .excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC)
                 .serializeNulls()
                 .setPrettyPrinting()
@@ -81,8 +81,9 @@ class NetworkModule {
     @Singleton
     internal fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         val logging = HttpLoggingInterceptor()
-        // BODY logs the headers and full bodies of every request and response.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // NONE keeps request and response headers and bodies, with their keys and user data, out
+        // of the log.
+        logging.level = HttpLoggingInterceptor.Level.NONE
         return logging
     }
 

@@ -58,9 +58,7 @@ class AnalyticsProvider @Inject constructor(
     fun trackCompleteDialog(category: Long) {
         val bundle = collectBundle()
         bundle.putLong("category", category)
-        // Uses the same event name as trackStartPlaying. The two differ only in that this one
-        // lacks category_complete.
-        analytics.logEvent("play", bundle)
+        analytics.logEvent("complete_dialog", bundle)
     }
 
     fun trackOpenWiki(category: Long, question: Long) {
@@ -68,9 +66,7 @@ class AnalyticsProvider @Inject constructor(
         bundle.putLong("category", category)
         bundle.putLong("question", question)
         bundle.putInt("category_complete", questionsRepo.getAllQuestions().count { it.category == category && it.answered != 0L })
-        // Uses the same event name as trackOpenSettings. Only this one adds category, question and
-        // category_complete.
-        analytics.logEvent("settings", bundle)
+        analytics.logEvent("wiki", bundle)
     }
 
     fun trackOpenMoreApps() {

@@ -336,7 +336,8 @@ class PlayerStatsProvider @Inject constructor(
                 ), 2, 0
             )?.addOnSuccessListener { it ->
                 loge(this, "showLeaderBoard ok")
-                currentScore = it.get()?.rawScore ?: 0L
+                // A load that finishes after another one keeps the points added since.
+                currentScore = currentScore ?: it.get()?.rawScore ?: 0L
                 updateScore(streak)
             }?.addOnFailureListener { e ->
                 loge(this, "showLeaderBoard e: ${e.localizedMessage}")

@@ -1,5 +1,6 @@
 package top.fenvolin.quiz.di.providers
 
+import android.content.res.ColorStateList
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -27,6 +28,7 @@ class SnackbarProvider @Inject constructor(private val resourceProvider: Resourc
             null
         }
         snackBar?.view?.background = resourceProvider.getDrawable(R.drawable.bg_snackbar)
+        snackBar?.view?.backgroundTintList = ColorStateList.valueOf(resourceProvider.getColor(color))
         val snackBarTextView =
             snackBar?.view?.findViewById<View>(R.id.snackbar_text) as TextView? ?: return
         snackBarTextView.maxLines = 4

@@ -229,7 +229,8 @@ class GameViewModel @Inject constructor(
     }
 
     fun resumeTimer() {
-        clock?.start()
+        // Goes on from the time left at the last tick, not from the question's full length.
+        clock?.let { startTimer(time) }
     }
 
     fun cancelTimer() {

@@ -48,15 +48,18 @@ class HistoryViewModel @Inject constructor(
     }
 
     fun makeQuery() {
+        // The query's earlier subscription is replaced, not added to.
+        disposer.clear()
         disposer.add(RxQuery
                 .observable(query)
                 .subscribe({
                     if (it.size > 1) {
                         it.sortByDescending { x -> abs(x.answered) }
                     }
-                    data.clear()
-                    data.addAll(it)
+                    // The adapter's list changes on the main thread, where the list view reads it.
                     Handler(Looper.getMainLooper()).post {
+                        data.clear()
+                        data.addAll(it)
                         adapter.notifyDataSetChanged()
                     }
                 }, {

@@ -114,6 +114,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
      * never stays over the next screen.
      */
     private fun showMenu() {
+        dismissPopup()
         popupMenu = PopupWindow(context)
         val view = layoutInflater.inflate(R.layout.layout_menu, null, false)
         popupMenu?.contentView = view

@@ -93,6 +93,8 @@ class SettingsViewModel @Inject constructor(
         arrayList.addAll(questionsRepo.getAllQuestions().map { it.image }.filterNotNull().filterNot { it.isEmpty() })
         imagesSynced = 0
         imagesTotal = arrayList.size
+        // With no images nothing reports back, so the sync ends here.
+        if (imagesTotal == 0) syncingImages.set(false)
         syncImage(arrayList)
     }
 

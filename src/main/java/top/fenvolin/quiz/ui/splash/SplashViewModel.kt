@@ -122,16 +122,23 @@ class SplashViewModel @Inject constructor(
     }
 
     /**
-     * Cached questions are enough to continue offline. Otherwise the chain restarts from the
-     * furthest step it can reach, and a network is requested only when nothing can be fetched.
+     * Set when syncedCheck restarts the chain, so that the next failure asks for the network.
+     */
+    private var restarted = false
+
+    /**
+     * Cached questions are enough to continue offline. Otherwise, when online, the chain restarts
+     * once from the furthest step it can reach; offline, or failing again, a network is requested.
      */
     fun syncedCheck() {
+        val restart = !restarted && isNetworkConnected(context)
+        restarted = restart
         if (questionsRepo.getAllQuestions().isNotEmpty()) {
             progress.set(100)
             synced.set(true)
             if (skipSplash) state.goNext.call()
-        } else if (syncListRepo.hasList()) syncFacts()
-        else if (isNetworkConnected(context)) syncList()
+        } else if (syncListRepo.hasList() && restart) syncFacts()
+        else if (restart) syncList()
         else state.networkRequired.call()
     }
 }

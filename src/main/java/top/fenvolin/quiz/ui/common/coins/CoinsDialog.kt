@@ -23,7 +23,7 @@ import top.fenvolin.quiz.databinding.DialogCoinsBinding
  * Dialog showing the coin count, with a close button and an ad button. onCreated hands the caller
  * the view model once the view is wired.
  */
-class CoinsDialog(private val onCreated: (CoinsViewModel) -> Unit) : BaseDialogFragment<CoinsViewModel, DialogCoinsBinding>() {
+class CoinsDialog(private val onCreated: (CoinsViewModel) -> Unit = {}) : BaseDialogFragment<CoinsViewModel, DialogCoinsBinding>() {
 
   override val vmClass = CoinsViewModel::class.java
   override val layoutId = R.layout.dialog_coins
@@ -91,11 +91,13 @@ class CoinsDialog(private val onCreated: (CoinsViewModel) -> Unit) : BaseDialogF
     fun newInstance(onCreated: (CoinsViewModel) -> Unit) = CoinsDialog(onCreated)
 
     fun show(fm: FragmentManager, onCreated: (CoinsViewModel) -> Unit) {
-      val ft: FragmentTransaction = fm.beginTransaction()
+      var ft: FragmentTransaction = fm.beginTransaction()
       val prev = fm.findFragmentByTag(DIALOG_TAG)
       if (prev != null) {
         ft.remove(prev)
         ft.commitAllowingStateLoss()
+        // A committed transaction can't be reused, so the dialog is added in a new one.
+        ft = fm.beginTransaction()
       }
       newInstance(onCreated).show(ft, DIALOG_TAG, true)
     }

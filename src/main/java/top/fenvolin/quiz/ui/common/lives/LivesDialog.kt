@@ -25,7 +25,7 @@ import top.fenvolin.quiz.databinding.DialogLivesBinding
  * Dialog showing the lives count with a countdown clock and a background animation. onCreated
  * hands the caller the view model once the view is wired.
  */
-class LivesDialog(private val onCreated: (LivesViewModel) -> Unit) : BaseDialogFragment<LivesViewModel, DialogLivesBinding>() {
+class LivesDialog(private val onCreated: (LivesViewModel) -> Unit = {}) : BaseDialogFragment<LivesViewModel, DialogLivesBinding>() {
 
   /**
    * Kept so onDestroy can cancel it. Null until the view is created.
@@ -117,11 +117,13 @@ class LivesDialog(private val onCreated: (LivesViewModel) -> Unit) : BaseDialogF
      * Returns the new dialog so the caller can keep a reference to it.
      */
     fun show(fm: FragmentManager, onCreated: (LivesViewModel) -> Unit): LivesDialog {
-      val ft: FragmentTransaction = fm.beginTransaction()
+      var ft: FragmentTransaction = fm.beginTransaction()
       val prev = fm.findFragmentByTag(DIALOG_TAG)
       if (prev != null) {
         ft.remove(prev)
         ft.commitAllowingStateLoss()
+        // A committed transaction can't be reused, so the dialog is added in a new one.
+        ft = fm.beginTransaction()
       }
       val dialog = newInstance(onCreated)
       dialog.show(ft, DIALOG_TAG, true)

@@ -30,11 +30,13 @@ class PrivacyDialog : BaseDialogFragment<PrivacyViewModel, DialogPrivacyBinding>
          * is allowed so this does not throw after state is saved.
          */
         fun show(fm: FragmentManager) {
-            val ft = fm.beginTransaction()
+            var ft = fm.beginTransaction()
             val prev = fm.findFragmentByTag(DIALOG_TAG)
             if (prev != null) {
                 ft.remove(prev)
                 ft.commitAllowingStateLoss()
+                // A committed transaction can't be reused, so the dialog is added in a new one.
+                ft = fm.beginTransaction()
             }
 
             newInstance().show(ft, DIALOG_TAG, true)
