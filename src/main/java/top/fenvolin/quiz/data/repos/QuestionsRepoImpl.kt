@@ -108,19 +108,19 @@ class QuestionsRepoImpl @Inject constructor(
             val release = releases[0]
             // Filtering by id drops every entry sharing the head's id, so repeated ids are fetched
             // only once.
-            val newQuestions = releases.filter {
+            val remainingReleases = releases.filter {
                 it.id != release.id
             }
             val res = applySchedulers(api.release(release.name))
                 .subscribe({
                     it.byteStream()
                     parseRelease(it.string(), release)
-                    if (newQuestions.isNotEmpty()) {
+                    if (remainingReleases.isNotEmpty()) {
                         val loaded = progressIds + release.size
                         // This call only subscribes; the progress below is reported before the
                         // next release arrives.
                         syncReleases(
-                            newQuestions,
+                            remainingReleases,
                             progressLoader,
                             totalIds,
                             loaded
@@ -199,14 +199,14 @@ class QuestionsRepoImpl @Inject constructor(
     }
 
     override fun sync(progressLoader: (Int) -> Unit) {
-        val questionsSynced = syncListRepo.getQuestionsReleases()
-        loge(this, "sync $questionsSynced")
+        val releases = syncListRepo.getQuestionsReleases()
+        loge(this, "sync $releases")
         // An empty release list reports 100 immediately without any request.
-        if (questionsSynced.isNotEmpty()) {
-            val totalIds = questionsSynced.map {
+        if (releases.isNotEmpty()) {
+            val totalIds = releases.map {
                 it.size
             }.sum()
-            syncReleases(questionsSynced, progressLoader, totalIds, 0)
+            syncReleases(releases, progressLoader, totalIds, 0)
         } else {
             progressLoader.invoke(100)
         }

@@ -140,8 +140,8 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideTumblrService(@Named(API_TUMBLR) retrofitDataPublic: Retrofit): ApiTumblr {
-        return retrofitDataPublic.create(ApiTumblr::class.java)
+    internal fun provideTumblrService(@Named(API_TUMBLR) retrofitTumblr: Retrofit): ApiTumblr {
+        return retrofitTumblr.create(ApiTumblr::class.java)
     }
 
     @Provides

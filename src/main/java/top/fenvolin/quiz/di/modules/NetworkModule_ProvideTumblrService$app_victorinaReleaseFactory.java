@@ -16,23 +16,23 @@ import top.fenvolin.quiz.network.ApiTumblr;
 public final class NetworkModule_ProvideTumblrService$app_victorinaReleaseFactory implements Factory<ApiTumblr> {
     private final NetworkModule module;
 
-    private final Provider<Retrofit> retrofitDataPublicProvider;
+    private final Provider<Retrofit> retrofitTumblrProvider;
 
     public NetworkModule_ProvideTumblrService$app_victorinaReleaseFactory(NetworkModule module,
-                                                                          Provider<Retrofit> retrofitDataPublicProvider) {
+                                                                          Provider<Retrofit> retrofitTumblrProvider) {
         this.module = module;
-        this.retrofitDataPublicProvider = retrofitDataPublicProvider;
+        this.retrofitTumblrProvider = retrofitTumblrProvider;
     }
 
     @Override
     public ApiTumblr get() {
         // The Retrofit is resolved before the module runs. Each get() repeats the whole chain.
-        return provideTumblrService$app_victorinaRelease(module, retrofitDataPublicProvider.get());
+        return provideTumblrService$app_victorinaRelease(module, retrofitTumblrProvider.get());
     }
 
     public static NetworkModule_ProvideTumblrService$app_victorinaReleaseFactory create(NetworkModule module,
-                                                                                        Provider<Retrofit> retrofitDataPublicProvider) {
-        return new NetworkModule_ProvideTumblrService$app_victorinaReleaseFactory(module, retrofitDataPublicProvider);
+                                                                                        Provider<Retrofit> retrofitTumblrProvider) {
+        return new NetworkModule_ProvideTumblrService$app_victorinaReleaseFactory(module, retrofitTumblrProvider);
     }
 
     public static ApiTumblr provideTumblrService$app_victorinaRelease(NetworkModule instance,

@@ -16,7 +16,7 @@ import top.fenvolin.quiz.data.repos.SyncListRepoImpl
 @Module
 abstract class RepositoryModule {
     @Binds
-    internal abstract fun provideCopyItemsRepo(copyItemsRepoImpl: QuestionsRepoImpl): QuestionsRepo
+    internal abstract fun provideQuestionsRepo(questionsRepoImpl: QuestionsRepoImpl): QuestionsRepo
 
     @Binds
     internal abstract fun provideFactsRepo(factsRepoImpl: FactsRepoImpl): FactsRepo

@@ -58,12 +58,12 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CategoriesViewModel::class)
     @Binds
-    internal abstract fun сategoriesVM(сategoriesViewModel: CategoriesViewModel): ViewModel
+    internal abstract fun categoriesVM(categoriesViewModel: CategoriesViewModel): ViewModel
 
     @IntoMap
     @ViewModelKey(SettingsViewModel::class)
     @Binds
-    internal abstract fun aettingsVM(aettingsViewModel: SettingsViewModel): ViewModel
+    internal abstract fun settingsVM(settingsViewModel: SettingsViewModel): ViewModel
 
     @IntoMap
     @ViewModelKey(CoinsViewModel::class)

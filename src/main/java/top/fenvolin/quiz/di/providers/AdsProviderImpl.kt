@@ -51,8 +51,8 @@ class AdsProviderImpl @Inject constructor(
                 analyticsProvider.trackBannerClosed()
             }
 
-            override fun onInterstitialAdLoadFailed(p0: IronSourceError?) {
-                loge(this, "onInterstitialAdLoadFailed ${p0?.errorCode} ${p0?.errorMessage}")
+            override fun onInterstitialAdLoadFailed(error: IronSourceError?) {
+                loge(this, "onInterstitialAdLoadFailed ${error?.errorCode} ${error?.errorMessage}")
                 // Load and show failures both map to onAdsFailed, so the caller cannot tell them
                 // apart.
                 listener.onAdsFailed()
@@ -71,8 +71,8 @@ class AdsProviderImpl @Inject constructor(
                 loge(this, "onInterstitialAdReady")
             }
 
-            override fun onInterstitialAdShowFailed(p0: IronSourceError?) {
-                loge(this, "onInterstitialAdShowFailed ${p0?.errorCode} ${p0?.errorMessage}")
+            override fun onInterstitialAdShowFailed(error: IronSourceError?) {
+                loge(this, "onInterstitialAdShowFailed ${error?.errorCode} ${error?.errorMessage}")
                 listener.onAdsFailed()
             }
 
@@ -88,7 +88,7 @@ class AdsProviderImpl @Inject constructor(
      */
     override fun setListener(listener: AdsListener) {
         IronSource.setRewardedVideoListener(object : RewardedVideoListener {
-            override fun onRewardedVideoAdClicked(p0: Placement?) {
+            override fun onRewardedVideoAdClicked(placement: Placement?) {
                 loge(this, "onRewardedVideoAdClicked")
             }
 
@@ -105,12 +105,12 @@ class AdsProviderImpl @Inject constructor(
                 listener.onAdsShown()
             }
 
-            override fun onRewardedVideoAdRewarded(p0: Placement?) {
+            override fun onRewardedVideoAdRewarded(placement: Placement?) {
                 loge(this, "onRewardedVideoAdRewarded")
                 listener.onAdsRewarded()
             }
 
-            override fun onRewardedVideoAdShowFailed(p0: IronSourceError?) {
+            override fun onRewardedVideoAdShowFailed(error: IronSourceError?) {
                 loge(this, "onRewardedVideoAdShowFailed")
                 listener.onAdsFailed()
             }
@@ -119,9 +119,9 @@ class AdsProviderImpl @Inject constructor(
                 loge(this, "onRewardedVideoAdStarted")
             }
 
-            override fun onRewardedVideoAvailabilityChanged(p0: Boolean) {
+            override fun onRewardedVideoAvailabilityChanged(available: Boolean) {
                 loge(this, "onRewardedVideoAvailabilityChanged")
-                listener.onAdsAvailability(p0)
+                listener.onAdsAvailability(available)
             }
         })
     }

@@ -16,7 +16,7 @@ class SharedPrefsProviderImpl @Inject constructor(context: Context): SharedPrefs
         const val SOUND = "sound"
         const val VIBRATION = "vibration"
         const val LIVES = "lives"
-        const val SKIP_SLASH = "skip_splash"
+        const val SKIP_SPLASH = "skip_splash"
         const val SYNC_IMAGES = "sync_images"
         const val PREMIUM_SHOW = "premium_show_count"
     }
@@ -68,8 +68,8 @@ class SharedPrefsProviderImpl @Inject constructor(context: Context): SharedPrefs
         set(value) = saveInt(PREMIUM_SHOW, value)
     override fun getSharedPrefs(): SharedPreferences = sharedPreferences
     override var skipSplash: Boolean
-        get() = getBoolean(SKIP_SLASH)
-        set(skip) = saveBoolean(SKIP_SLASH, skip)
+        get() = getBoolean(SKIP_SPLASH)
+        set(skip) = saveBoolean(SKIP_SPLASH, skip)
     /**
      * Unlike the other flags, sound stays on until false is saved.
      */

@@ -46,7 +46,7 @@ class SnackbarProvider @Inject constructor(private val resourceProvider: Resourc
         makeSnackBar(view, errorMessage, R.color.bg_button_neg_normal, R.drawable.ic_alert, false)
     }
 
-    fun showSuccess(errorMessage: String?, view: View?) {
-        makeSnackBar(view, errorMessage, R.color.bg_button_pos_normal, R.drawable.ic_check, true)
+    fun showSuccess(message: String?, view: View?) {
+        makeSnackBar(view, message, R.color.bg_button_pos_normal, R.drawable.ic_check, true)
     }
 }
