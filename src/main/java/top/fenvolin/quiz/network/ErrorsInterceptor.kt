@@ -1,7 +1,6 @@
 package top.fenvolin.quiz.network
 
 import okhttp3.Interceptor
-import okhttp3.MediaType
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -10,11 +9,10 @@ import org.json.JSONObject
 
 class ErrorsInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        var mediaType: MediaType? = null
         var messages: JSONArray? = null
         val response = chain.proceed(chain.request())
 
-        mediaType = response.body()?.contentType()
+        val mediaType = response.body()?.contentType()
         // Only JSON bodies can carry messages; others, such as the raw releases or an error page,
         // pass through unread.
         if (mediaType?.subtype() != "json") return response
@@ -37,7 +35,7 @@ class ErrorsInterceptor : Interceptor {
         }
 
         // Only the first message is used. Its numeric code is passed on as the cause's message.
-        if (hasErr && 0 < (messages?.length() ?: throw NullPointerException())) {
+        if (hasErr && 0 < messages!!.length()) {
             val text = messages.getJSONObject(0).getString("text")
             val code = messages.getJSONObject(0).getInt("code")
             throw FromServerError(text, Throwable(code.toString()))

@@ -71,7 +71,7 @@ class SyncListRepoImpl @Inject constructor(private val api: ApiData,
     }
 
     override val isCategoriesSynced: Boolean get() {
-        return getList()?.categories == prefsProvider.getLong("sync_categories")
+        return getList()?.categories == prefsProvider.getLong(CATEGORIES)
     }
 
     /**
@@ -86,7 +86,7 @@ class SyncListRepoImpl @Inject constructor(private val api: ApiData,
     }
 
     override val isFactsSynced: Boolean get() {
-        return getList()?.facts == prefsProvider.getLong("sync_facts")
+        return getList()?.facts == prefsProvider.getLong(FACTS)
     }
 
     override fun factsSynced() {
@@ -111,9 +111,9 @@ class SyncListRepoImpl @Inject constructor(private val api: ApiData,
      * Compares only the highest release id. No list or no releases gives false.
      */
     override fun isQuestionsSynced(): Boolean {
-        val releases = getList()?.releases
+        val latestRelease = getList()?.releases
             ?.maxByOrNull { it.id }
-        return releases != null && releases.id == prefsProvider.getInt(QUESTIONS)
+        return latestRelease != null && latestRelease.id == prefsProvider.getInt(QUESTIONS)
     }
 
     override fun questionsSynced(release: ReleaseInfo) {

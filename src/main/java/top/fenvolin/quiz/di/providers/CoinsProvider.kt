@@ -29,52 +29,50 @@ class CoinsProvider @Inject constructor(
         const val COINS_PER_ADS = 10
     }
 
-    private val lives: SingleLiveEvent<Int>
+    private val coins: SingleLiveEvent<Int>
 
     init {
-        lives = SingleLiveEvent<Int>().apply {
+        coins = SingleLiveEvent<Int>().apply {
             value = -1
         }
 
         // Replaces the -1 placeholder with the saved balance, or COINS_START on first run.
-        this.lives.value = getCoinsSaved()
+        this.coins.value = getCoinsSaved()
 
     }
 
-    private fun saveLives(count: Int) {
+    private fun saveCoins(count: Int) {
         loge("saveLives 1 x$count")
         prefsProvider.saveInt(COINS_KEY, count)
-        lives.value = count
+        coins.value = count
     }
 
     fun addCoins(count: Int) {
         loge("addLives 1 x$count")
 
-        lives.value?.let {
+        coins.value?.let {
             loge("addLives 2")
             // Adding is capped at COINS_MAX, e.g. 95 + 10 stores 99.
             if ((it + count) > COINS_MAX) {
-                saveLives(COINS_MAX)
+                saveCoins(COINS_MAX)
             } else {
-                saveLives(it + count)
+                saveCoins(it + count)
             }
         }
 
     }
 
     fun getCoins(): SingleLiveEvent<Int> {
-        val liveCoins = lives
-
         //Just Way update View
         Handler().postDelayed({
-            val countObserver = lives.value!!
+            val countObserver = coins.value!!
             // Emitting a different value before the real one makes observers get the unchanged
             // balance again.
-            lives.value = countObserver + 1
-            lives.value = countObserver
+            coins.value = countObserver + 1
+            coins.value = countObserver
         }, 100)
 
-        return liveCoins
+        return coins
     }
 
     fun getCoinsSaved(): Int {
@@ -85,10 +83,10 @@ class CoinsProvider @Inject constructor(
     fun removeCoins(count: Int) {
         loge("removeLives 1 x$count")
 
-        lives.value?.let {
+        coins.value?.let {
             // Coins are subtracted only while the current balance is zero or more.
             if (it >= 0) {
-                saveLives(it - count)
+                saveCoins(it - count)
             }
         }
 

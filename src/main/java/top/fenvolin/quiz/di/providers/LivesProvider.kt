@@ -40,15 +40,13 @@ class LivesProvider @Inject constructor(
 
 
     fun getLives(): SingleLiveEvent<Int> {
-        val liveCoins = lives
-
         //Just Way update View
         Handler().postDelayed({
             // Sends the count again 200 ms after the caller gets the event.
-            lives.value = (3 - livesTime.size)
+            lives.value = (LIVES_MAX - livesTime.size)
         }, 200)
 
-        return liveCoins
+        return lives
     }
 
     fun getTimer(): SingleLiveEvent<Int> {
@@ -58,14 +56,14 @@ class LivesProvider @Inject constructor(
 
     fun removeLive() {
         if (livesTime.isEmpty()) {
-            livesTime.add(Date().time + (1000 * 60 * 30))
+            livesTime.add(Date().time + LIVE_TIME)
         } else {
             // Refills are chained, so losing two lives at once schedules them 30 and 60 minutes
             // out.
-            livesTime.add(livesTime.last() + (1000 * 60 * 30))
+            livesTime.add(livesTime.last() + LIVE_TIME)
         }
 
-        lives.value = (3 - livesTime.size)
+        lives.value = (LIVES_MAX - livesTime.size)
 
         prefsProvider.setLives(livesTime)
         startTimer()
@@ -80,7 +78,7 @@ class LivesProvider @Inject constructor(
 
         timer?.cancel()
         timer = null
-        lives.value = 3
+        lives.value = LIVES_MAX
         // -1 means no refill is pending.
         timeSeconds.value = -1
 
@@ -119,20 +117,20 @@ class LivesProvider @Inject constructor(
                     livesTime.removeAt(0)
 
                     prefsProvider.setLives(livesTime)
-                    lives.value = (3 - livesTime.size)
+                    lives.value = (LIVES_MAX - livesTime.size)
                     startTimer()
 
                 }
 
             }.start()
 
-            loge("startTimerzz ${livesTime.size} ${3 - livesTime.size}")
-            lives.value = (3 - livesTime.size)
+            loge("startTimerzz ${livesTime.size} ${LIVES_MAX - livesTime.size}")
+            lives.value = (LIVES_MAX - livesTime.size)
 
         } else {
             loge("startTimer isEmpty")
 
-            lives.value = 3
+            lives.value = LIVES_MAX
             timeSeconds.value = -1
 
         }

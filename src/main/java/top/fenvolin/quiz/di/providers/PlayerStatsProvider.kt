@@ -51,7 +51,7 @@ class PlayerStatsProvider @Inject constructor(
         const val KEY_STREAK = "solved_streak"
     }
 
-    private var clientSingIn: GoogleSignInClient? = null
+    private var clientSignIn: GoogleSignInClient? = null
     private var clientAchievements: AchievementsClient? = null
     private var clientLeaderboard: LeaderboardsClient? = null
     private var clientGames: PlayersClient? = null
@@ -70,10 +70,10 @@ class PlayerStatsProvider @Inject constructor(
      * Tries a silent sign-in first. The interactive flow is left to signIn.
      */
     fun connect(activity: Activity) {
-        val gsoBuilder = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN)
+        val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN)
             .requestEmail()
             .build()
-        clientSingIn = GoogleSignIn.getClient(activity, gsoBuilder)
+        clientSignIn = GoogleSignIn.getClient(activity, signInOptions)
         silentSignIn(activity)
     }
 
@@ -280,12 +280,12 @@ class PlayerStatsProvider @Inject constructor(
     }
 
     fun signIn(activity: Activity) {
-        activity.startActivityForResult(clientSingIn?.signInIntent, RC_SIGN_IN)
+        activity.startActivityForResult(clientSignIn?.signInIntent, RC_SIGN_IN)
     }
 
     fun silentSignIn(activity: Activity) {
         // Binding the listener to the activity scopes the callback to that activity's lifecycle.
-        clientSingIn?.silentSignIn()?.addOnCompleteListener(activity) { task ->
+        clientSignIn?.silentSignIn()?.addOnCompleteListener(activity) { task ->
             if (task.isSuccessful) {
                 onAccConnected(task.result, activity)
             } else {
@@ -302,7 +302,7 @@ class PlayerStatsProvider @Inject constructor(
         // Branches are checked in order. A streak of 5 hits the 4-or-5 branch and scores 3, so the
         // 5..9 branch only sees 6 to 9. Streaks above 50, and any value below 1, score 20. For
         // example, a streak of 7 adds 5.
-        val scoreX = when {
+        val points = when {
             streak == 1 -> {
                 1L
             }
@@ -344,7 +344,7 @@ class PlayerStatsProvider @Inject constructor(
                 e.printStackTrace()
             }
         } else {
-            currentScore = currentScore!! + scoreX
+            currentScore = currentScore!! + points
             loge(this, "updateScore x $currentScore")
             clientLeaderboard?.submitScore(
                 resourceProvider.getString(R.string.leaderboard_leaderboard_your_score),
@@ -360,10 +360,7 @@ class PlayerStatsProvider @Inject constructor(
         if (observeLoggedIn.value != true) return
 
         val allQuestions = questionsRepo.getAllQuestions()
-        val questionsPerCategory = allQuestions.groupBy {
-            val categoryX: Long = it.category
-            categoryX
-        }.values
+        val questionsPerCategory = allQuestions.groupBy { it.category }.values
         // A category counts as full only when none of its questions has answered equal to 0.
         val fullCategories = questionsPerCategory.count { category ->
             category.all {
@@ -372,7 +369,7 @@ class PlayerStatsProvider @Inject constructor(
         }
         // Only positive answered values count here, which is a different test from the one used
         // for full categories.
-        val anything = allQuestions.count { it.answered > 0 }
+        val answeredCount = allQuestions.count { it.answered > 0 }
         if (correct) {
             // The streak is saved before scoring, so updateScore and the achievements see the new
             // length. For example, a stored 4 becomes 5.
@@ -385,7 +382,7 @@ class PlayerStatsProvider @Inject constructor(
             prefsProvider.saveInt(KEY_STREAK, 0)
         }
 
-        achievementsQuestions(anything)
+        achievementsQuestions(answeredCount)
 
         if (fullCategories > 0) {
             achievementsCategories(fullCategories, questionsPerCategory.size)
