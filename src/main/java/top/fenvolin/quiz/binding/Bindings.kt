@@ -37,7 +37,7 @@ fun setOnLongClickAction(view: View, action: Action?) {
 }
 
 @BindingAdapter("android:onTouch")
-fun setOnClickAction(view: View, onTouchListener: View.OnTouchListener) {
+fun setTouchListener(view: View, onTouchListener: View.OnTouchListener) {
     view.setOnTouchListener(onTouchListener)
 }
 

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +50,7 @@ class CustomBaseAlertDialog(private val context: Context?) : DialogInterface {
 
         // A transparent background leaves only the custom layout visible, without the default
         // dialog frame.
-        instance.window?.setBackgroundDrawable(ColorDrawable(0))
+        instance.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         return binding
     }

@@ -69,11 +69,11 @@ abstract class EndlessRecyclerViewScrollListener : RecyclerView.OnScrollListener
         var lastVisibleItem = 0
         if (mLayoutManager is StaggeredGridLayoutManager) {
             var lastVisibleItemPositions =
-                (mLayoutManager as StaggeredGridLayoutManager?)!!.findLastVisibleItemPositions(null)
+                (mLayoutManager as StaggeredGridLayoutManager).findLastVisibleItemPositions(null)
 
             lastVisibleItem = getLastVisibleItem(lastVisibleItemPositions)
         } else if (mLayoutManager is GridLayoutManager) {
-            lastVisibleItem = (mLayoutManager as GridLayoutManager?)!!.findLastVisibleItemPosition()
+            lastVisibleItem = (mLayoutManager as GridLayoutManager).findLastVisibleItemPosition()
         } else if (mLayoutManager is LinearLayoutManager) {
             lastVisibleItem =
                 (mLayoutManager as LinearLayoutManager).findLastVisibleItemPosition()
