@@ -69,14 +69,13 @@ class MainViewModel @Inject constructor(
             // The listener is attached before init so it is already in place when init runs.
             updatesStatusListener = {
                 this@MainViewModel.loge("updatesProvider.state $it")
-                // install status: 11 = downloaded, 1 = pending
                 when (it) {
-                    11 -> {
+                    UpdatesProvider.DOWNLOADED -> {
                         updateDownloaded.set(true)
                         updatePending.set(false)
                         hasUpdates.set(true)
                     }
-                    1 -> {
+                    UpdatesProvider.PENDING -> {
                         updateDownloaded.set(false)
                         updatePending.set(true)
                         hasUpdates.set(true)
@@ -120,7 +119,7 @@ class MainViewModel @Inject constructor(
         sound = prefsProvider.sound
     }
 
-    fun trackNavigationError(findNavControllerInn: NavController?, direction: NavDirections, e: IllegalArgumentException) {
-        analyticsProvider.trackNavigationError(findNavControllerInn, direction, e)
+    fun trackNavigationError(navController: NavController?, direction: NavDirections, e: IllegalArgumentException) {
+        analyticsProvider.trackNavigationError(navController, direction, e)
     }
 }

@@ -54,7 +54,7 @@ class CategoriesViewModel @Inject constructor(
     fun updateLives() {
         // Each stored entry uses up one of 3 lives. For example, 1 entry gives 2 lives. More than
         // 3 entries gives a negative value, which the play check (<= 0) still treats as no lives.
-        lives = 3 - prefsProvider.getLives().size
+        lives = LivesProvider.LIVES_MAX - prefsProvider.getLives().size
         livesCount.set(lives)
     }
 
@@ -72,7 +72,7 @@ class CategoriesViewModel @Inject constructor(
     fun restoreCoins() {
         loge("restoreLives")
         // Each completed reward adds a fixed 10 coins.
-        coinsProvider.addCoins(10)
+        coinsProvider.addCoins(CoinsProvider.COINS_PER_ADS)
     }
 
     fun startPlaying(id: Long) {

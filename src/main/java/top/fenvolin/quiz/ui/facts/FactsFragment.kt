@@ -91,9 +91,9 @@ class FactsFragment : BaseFragment<FactsViewModel, FragmentFactsBinding>() {
     }
 
     private fun onViewUrl(url: String) {
-        val i = Intent(Intent.ACTION_VIEW)
-        i.data = Uri.parse(url)
-        startActivity(i)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse(url)
+        startActivity(intent)
     }
 
 }

@@ -107,8 +107,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
 
         view.findViewById<Button>(R.id.wiki).setOnClickListener {
             RxBus.publish(3, 0)
-            val question = viewModel.question.get()
-            question?.let {
+            viewModel.question.get()?.let {
                 // The visit is tracked even when the question has no wiki link, in which case
                 // nothing opens.
                 viewModel.trackWiki(it.category, it.id)
@@ -191,12 +190,12 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
                         requireView().findViewById<NestedScrollView>(R.id.scrollView),
                         requireView().findViewById<NestedScrollView>(R.id.scrollView)
                     )
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }, 500)
 
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }
@@ -206,13 +205,12 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
      * the app name, then "id. question text".
      */
     private fun contactUs() {
-        var mailto = "support@mail.example"
         var activity = activity
         var question = viewModel.question.get()
         if (activity != null && question != null) {
             ShareCompat.IntentBuilder.from(activity)
                 .setType("message/rfc822")
-                .addEmailTo(mailto)
+                .addEmailTo("support@mail.example")
                 .setSubject("Question Support")
                 .setText("${getString(R.string.app_name)}\n${question.id}. ${question.question}\n\n")
                 .setChooserTitle("Send email")
@@ -255,7 +253,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
             binding.setVariable(17, Action {
                 dialog.dismiss()
                 RxBus.publish(3, 0)
-                (activity as MainActivity)?.navigateTo(GameFragmentDirections.actionGameFragmentToMoreAppsFragment())
+                (activity as MainActivity).navigateTo(GameFragmentDirections.actionGameFragmentToMoreAppsFragment())
             })
         }
 

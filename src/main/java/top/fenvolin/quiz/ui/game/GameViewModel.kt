@@ -83,7 +83,7 @@ class GameViewModel @Inject constructor(
                         solve(true)
 
                         loge(this@GameViewModel, "startTimer correct")
-                        coinsProvider.addCoins(1)
+                        coinsProvider.addCoins(CoinsProvider.COINS_PER_CORRECT)
                         RxBus.publish(2, 1)
                     } else {
                         solve(false)
@@ -153,8 +153,8 @@ class GameViewModel @Inject constructor(
 
             // Uses the last count given to setCoins; the hint flags are reset below for the new
             // question.
-            hintFiftyEnabled.set(coinsCount.get() >= 2)
-            hintTimeEnabled.set(coinsCount.get() >= 2)
+            hintFiftyEnabled.set(coinsCount.get() >= CoinsProvider.COINS_HINT_FIFTY)
+            hintTimeEnabled.set(coinsCount.get() >= CoinsProvider.COINS_HINT_TIME)
 
             hintUsedFifty = false
             hintUsedTime = false
@@ -191,11 +191,11 @@ class GameViewModel @Inject constructor(
 
     fun setCoins(coins: Int) {
         coinsCount.set(coins)
-        // Thresholds match the costs charged through removeLives: 4 for solve, 2 for each other
+        // Thresholds match the costs charged through removeCoins: 4 for solve, 2 for each other
         // hint.
-        hintSolveEnabled.set(coins >= 4)
-        hintFiftyEnabled.set(coins >= 2 && !hintUsedFifty)
-        hintTimeEnabled.set(coins >= 2 && !hintUsedTime)
+        hintSolveEnabled.set(coins >= CoinsProvider.COINS_HINT_SOLVE)
+        hintFiftyEnabled.set(coins >= CoinsProvider.COINS_HINT_FIFTY && !hintUsedFifty)
+        hintTimeEnabled.set(coins >= CoinsProvider.COINS_HINT_TIME && !hintUsedTime)
     }
 
     fun startTimer(timeInterval: Long) {
@@ -214,8 +214,8 @@ class GameViewModel @Inject constructor(
                 }
             }
 
-            override fun onTick(p0: Long) {
-                time = p0
+            override fun onTick(millisUntilFinished: Long) {
+                time = millisUntilFinished
                 // Ticks every 1000 ms; 75000 ms left shows "01:15".
                 timerString.set(String.format("%02d:%02d", time / 1000L / 60L, time / 1000L % 60L))
             }
@@ -261,14 +261,14 @@ class GameViewModel @Inject constructor(
             hintUsedFifty = true
         }
 
-        removeLives(2)
+        removeCoins(CoinsProvider.COINS_HINT_FIFTY)
         analyticsProvider.trackHintFifty()
     }
 
     // region Add Coins
     fun addCoins() {
         loge(this, "restoreLives")
-        coinsProvider.addCoins(10)
+        coinsProvider.addCoins(CoinsProvider.COINS_PER_ADS)
     }
     // end region
 
@@ -288,18 +288,18 @@ class GameViewModel @Inject constructor(
         hintTimeEnabled.set(false)
         hintUsedTime = true
 
-        removeLives(2)
+        removeCoins(CoinsProvider.COINS_HINT_TIME)
         analyticsProvider.trackHintTime()
     }
 
     fun hintSolve() {
-        removeLives(4)
+        removeCoins(CoinsProvider.COINS_HINT_SOLVE)
         solve(true)
         analyticsProvider.trackHintSolve()
     }
 
-    fun removeLives(count: Int) {
-        // If user has premium version ignore remove lives
+    fun removeCoins(count: Int) {
+        // If user has premium version ignore remove coins
         if (!isPremiumAvailable.get()) {
             coinsProvider.removeCoins(count)
         }

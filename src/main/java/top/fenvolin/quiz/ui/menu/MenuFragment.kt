@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -121,7 +122,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         popupMenu?.setBackgroundDrawable(null)
         // Gravity 0 places the popup at 20,20 from the window's top-left corner. The menu button
         // only supplies the window token.
-        popupMenu?.showAtLocation(requireView().findViewById<ImageButton>(R.id.menu), 0, 20, 20)
+        popupMenu?.showAtLocation(requireView().findViewById<ImageButton>(R.id.menu), Gravity.NO_GRAVITY, 20, 20)
 
         view.findViewById<View>(R.id.menu_settings).setOnClickListener {
             dismissPopup()

@@ -58,7 +58,7 @@ class MenuViewModel @Inject constructor(
 
     fun addCoins() {
         loge("addCoinsLives")
-        coinsProvider.addCoins(10)
+        coinsProvider.addCoins(CoinsProvider.COINS_PER_ADS)
     }
 
     fun connect(activity: Activity) {

@@ -24,11 +24,10 @@ class MoreAppsFragment : BaseFragment<MoreAppsViewModel, FragmentMoreAppsBinding
 
 
     fun onPlayStore(packageName: String) {
-        val intent: Intent
         // The market scheme opens the store app; if no activity handles it, the http store page
         // opens instead.
         val uri = Uri.parse("market://details?id=$packageName")
-        intent = Intent(Intent.ACTION_VIEW, uri)
+        val intent = Intent(Intent.ACTION_VIEW, uri)
         // These flags start the store in its own new task and keep it out of the history stack.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or
                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT or

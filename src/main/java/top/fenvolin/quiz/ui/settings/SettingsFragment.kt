@@ -25,16 +25,16 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
      * it.
      */
     private fun resetQuestions() {
-        val builder = CustomBaseAlertDialog(context)
-        val baseHintDialogBinding = builder.setContentView(R.layout.dialog_hint)
+        val dialog = CustomBaseAlertDialog(context)
+        val baseHintDialogBinding = dialog.setContentView(R.layout.dialog_hint)
         // Numeric keys are data binding variable ids of the hint dialog layout
         baseHintDialogBinding?.run {
             setVariable(8, Action {
-                builder.dismiss()
+                dialog.dismiss()
                 RxBus.publish(3, 0)
             })
             setVariable(1, Action {
-                builder.dismiss()
+                dialog.dismiss()
                 RxBus.publish(3, 0)
                 viewModel.resetQuestions()
             })
@@ -42,7 +42,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
             setVariable(16, getString(R.string.reset_walkthrough_question))
             setVariable(5, getString(R.string.reset_walkthrough))
         }
-        builder.show()
+        dialog.show()
 
     }
 

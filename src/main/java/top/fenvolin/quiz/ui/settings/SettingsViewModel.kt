@@ -99,7 +99,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     // Preloads images one after another into the Glide cache
-    private fun syncImage(imageList: java.util.ArrayList<String>) {
+    private fun syncImage(imageList: ArrayList<String>) {
         if (imageList.isEmpty())
             return
         // The image name is appended as the last path segment of this base URL; the host is read

@@ -20,6 +20,7 @@ import top.fenvolin.quiz.base.BaseDialogFragment
 import top.fenvolin.quiz.base.utils.RxBus
 import top.fenvolin.quiz.base.utils.loge
 import top.fenvolin.quiz.databinding.DialogLivesBinding
+import top.fenvolin.quiz.di.providers.LivesProvider
 
 /**
  * Dialog showing the lives count with a countdown clock and a background animation. onCreated
@@ -88,7 +89,7 @@ class LivesDialog(private val onCreated: (LivesViewModel) -> Unit = {}) : BaseDi
       loge(this, "livesLD $it")
       viewModel.livesCount.set(it)
       // A count of 3 clears the clock. The same value also skips ad setup below.
-      if (it == 3) {
+      if (it == LivesProvider.LIVES_MAX) {
         viewModel.clock.set(null)
       }
     })
@@ -98,7 +99,7 @@ class LivesDialog(private val onCreated: (LivesViewModel) -> Unit = {}) : BaseDi
     animation = requireView().findViewById<ImageView>(R.id.circle_background).startViewAnimation(R.anim.anim_win, showAfterEnd = true)
     onCreated(viewModel)
     // A missing value is not 3, so ads are still set up before the first emission.
-    if(viewModel.livesLD.value != 3) {
+    if(viewModel.livesLD.value != LivesProvider.LIVES_MAX) {
       activity?.let { viewModel.initAds(it) }
       viewModel.setupAds()
     }

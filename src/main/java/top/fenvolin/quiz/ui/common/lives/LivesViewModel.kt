@@ -61,8 +61,7 @@ class LivesViewModel @Inject constructor(
      * Counts the entries stored in prefs, whatever their contents.
      */
     fun getLivesUsed(): Int {
-        val lives = prefsProvider.getLives()
-        return lives.size
+        return prefsProvider.getLives().size
     }
 
     /**
