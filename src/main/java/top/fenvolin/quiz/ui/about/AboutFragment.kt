@@ -26,20 +26,20 @@ class AboutFragment : BaseFragment<AboutViewModel, FragmentAboutBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Each click first publishes the same RxBus event, then runs its action.
         requireView().findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
         requireView().findViewById<TextView>(R.id.actionTC).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             // The child fragment manager ties the dialog to this fragment's lifecycle.
             TermsDialog.show(childFragmentManager)
         }
         requireView().findViewById<TextView>(R.id.actionPP).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             PrivacyDialog.show(childFragmentManager)
         }
         requireView().findViewById<Button>(R.id.actionContactUs).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             contactUs()
         }
     }

@@ -72,22 +72,22 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel, FragmentCategoriesB
         }
 
         requireView().findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
         requireView().findViewById<FrameLayout>(R.id.lives).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             showLivesDialog()
         }
         requireView().findViewById<FrameLayout>(R.id.coins).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             showCoinsDialog()
         }
         // A category with no questions left shows the complete dialog. Otherwise playing needs a
         // life unless premium is set: lives 0 and no premium opens the lives dialog, while lives 0
         // with premium starts the game.
         viewModel.adapter.onClick = { item ->
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             if (viewModel.checkHasQuestions(item.id)) {
                 if (viewModel.lives <= 0 && !viewModel.isPremiumAvailable.get()) {
                     showLivesDialog()
@@ -114,11 +114,11 @@ class CategoriesFragment : BaseFragment<CategoriesViewModel, FragmentCategoriesB
             // data binding variable ids of the dialog actions
             setVariable(18, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
             })
             setVariable(17, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 (activity as MainActivity).navigateTo(
                     CategoriesFragmentDirections.actionCategoriesFragmentToMoreAppsFragment()
                 )

@@ -36,7 +36,7 @@ class FactsFragment : BaseFragment<FactsViewModel, FragmentFactsBinding>() {
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
 
         view.findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
 

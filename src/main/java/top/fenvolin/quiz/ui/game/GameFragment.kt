@@ -44,7 +44,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         super.onViewCreated(view, savedInstanceState)
 
         view.findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
 
@@ -75,8 +75,8 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
 
         // Each hint runs only while lives remain. Otherwise the lives dialog is offered instead.
         view.findViewById<Button>(R.id.solve).setOnClickListener {
-            RxBus.publish(3, 0)
-            RxBus.publish(2, 3)
+            RxBus.publish(RxBus.CLICK, 0)
+            RxBus.publish(RxBus.SOUND, 3)
             if (viewModel.hasLives) {
                 viewModel.hintSolve()
             } else {
@@ -85,8 +85,8 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         }
 
         view.findViewById<Button>(R.id.fifty).setOnClickListener {
-            RxBus.publish(3, 0)
-            RxBus.publish(2, 3)
+            RxBus.publish(RxBus.CLICK, 0)
+            RxBus.publish(RxBus.SOUND, 3)
             loge(this, "fifty setOnClickListener")
             if (viewModel.hasLives) {
                 viewModel.hintFifty()
@@ -96,8 +96,8 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         }
 
         view.findViewById<Button>(R.id.time).setOnClickListener {
-            RxBus.publish(3, 0)
-            RxBus.publish(2, 3)
+            RxBus.publish(RxBus.CLICK, 0)
+            RxBus.publish(RxBus.SOUND, 3)
             if (viewModel.hasLives) {
                 viewModel.hintTime()
             } else {
@@ -106,7 +106,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         }
 
         view.findViewById<Button>(R.id.wiki).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             viewModel.question.get()?.let {
                 // The visit is tracked even when the question has no wiki link, in which case
                 // nothing opens.
@@ -118,7 +118,7 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         }
 
         view.findViewById<Button>(R.id.nextQuestion).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             // When no questions remain, the completion dialog shows whatever the lives count.
             // Lives are checked only when there is a next question to prepare.
             if (viewModel.checkHasQuestions()) {
@@ -134,17 +134,17 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
         }
 
         view.findViewById<FrameLayout>(R.id.lives).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             showLivesDialog()
         }
 
         view.findViewById<LinearLayout>(R.id.coins).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             showCoinsDialog()
         }
 
         view.findViewById<ImageView>(R.id.contact_question).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             contactUs()
         }
 
@@ -247,12 +247,12 @@ class GameFragment : BaseFragment<GameViewModel, FragmentGameBinding>(), Tutoria
             // Each action dismisses the dialog before leaving the screen.
             binding.setVariable(18, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 (activity as MainActivity).popBackstack()
             })
             binding.setVariable(17, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 (activity as MainActivity).navigateTo(GameFragmentDirections.actionGameFragmentToMoreAppsFragment())
             })
         }

@@ -84,7 +84,7 @@ class GameViewModel @Inject constructor(
 
                         loge(this@GameViewModel, "startTimer correct")
                         coinsProvider.addCoins(CoinsProvider.COINS_PER_CORRECT)
-                        RxBus.publish(2, 1)
+                        RxBus.publish(RxBus.SOUND, 1)
                     } else {
                         solve(false)
 
@@ -93,7 +93,7 @@ class GameViewModel @Inject constructor(
                             livesProvider.removeLive()
                         }
 
-                        RxBus.publish(2, 2)
+                        RxBus.publish(RxBus.SOUND, 2)
                     }
                 } else {
                     state.showLivesDialog.call()
@@ -107,7 +107,7 @@ class GameViewModel @Inject constructor(
     var time = 0L
     val updateQuestion = object : Action {
         override fun run() {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
 
             question.get()?.let { question ->
                 questionsRepo.saveQuestion(question)
@@ -206,7 +206,7 @@ class GameViewModel @Inject constructor(
                 if (!isPremiumAvailable.get()) {
                     livesProvider.removeLive()
                 }
-                RxBus.publish(2, 2)
+                RxBus.publish(RxBus.SOUND, 2)
                 solve(false)
 
                 question.get()?.let { q ->

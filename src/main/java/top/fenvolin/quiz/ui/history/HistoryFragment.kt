@@ -28,7 +28,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>()
 
         requireView().findViewById<ImageButton>(R.id.back)
                 .setOnClickListener {
-                    RxBus.publish(3, 0)
+                    RxBus.publish(RxBus.CLICK, 0)
                     (activity as MainActivity).popBackstack()
                 }
 
@@ -36,7 +36,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel, FragmentHistoryBinding>()
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = viewModel.adapter
 
         viewModel.state.navigateQuestion.observe(viewLifecycleOwner, Observer {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).navigateTo(HistoryFragmentDirections.actionHistoryFragmentToHistoryQuestionFragment(it.id))
         })
     }

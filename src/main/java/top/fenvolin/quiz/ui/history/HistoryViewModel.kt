@@ -35,7 +35,7 @@ class HistoryViewModel @Inject constructor(
 
         favouritesOnly.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 query.setParameter(Question_.favourite, favouritesOnly.get())
                 makeQuery()
             }

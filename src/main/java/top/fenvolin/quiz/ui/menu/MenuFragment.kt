@@ -60,12 +60,12 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
             val binding = dialog.setContentView(R.layout.dialog_sync_images)
             binding?.setVariable(20, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 showCategories()
             })
             binding?.setVariable(22, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 val directions =
                     MenuFragmentDirections.actionMenuFragmentToSettingsFragment()
                 (activity as MainActivity).navigateTo(directions)
@@ -76,12 +76,12 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
             val binding = dialog.setContentView(R.layout.dialog_premium)
             binding?.setVariable(20, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 showCategories()
             })
             binding?.setVariable(21, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 getPremium()
             })
             dialog.show()
@@ -126,7 +126,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
 
         view.findViewById<View>(R.id.menu_settings).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             val directions =
                 MenuFragmentDirections.actionMenuFragmentToSettingsFragment()
             (activity as MainActivity).navigateTo(directions)
@@ -134,7 +134,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         }
         view.findViewById<View>(R.id.menu_about).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             val directions =
                 MenuFragmentDirections.actionMenuFragmentToAboutFragment()
             (activity as MainActivity).navigateTo(directions)
@@ -142,7 +142,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         }
         view.findViewById<View>(R.id.menu_facts).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             val directions =
                 MenuFragmentDirections.actionMenuFragmentToFactsFragment()
             (activity as MainActivity).navigateTo(directions)
@@ -150,7 +150,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         }
         view.findViewById<View>(R.id.menu_more_apps).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             val directions =
                 MenuFragmentDirections.actionMenuFragmentToMoreAppsFragment()
             (activity as MainActivity).navigateTo(directions)
@@ -158,7 +158,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         }
         view.findViewById<View>(R.id.menu_rate_app).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             viewModel.openRateApp()
             context?.packageName?.let {
                 openPlay(it)
@@ -167,7 +167,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
 
         view.findViewById<View>(R.id.achievements).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             // The value is null before the first emission. Only an explicit true opens
             // achievements; null or false starts sign-in.
             if (viewModel.observeLoggedIn.value == true) {
@@ -178,7 +178,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         }
         view.findViewById<View>(R.id.leaderboard).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             if (viewModel.observeLoggedIn.value == true) {
                 viewModel.showLeaderboard(activity)
             } else {
@@ -188,13 +188,13 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         view.findViewById<View>(R.id.premium).setOnClickListener {
             dismissPopup()
             navigatePremium()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             viewModel.openPremium()
         }
 
         view.findViewById<View>(R.id.menu_close).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
         }
     }
 
@@ -209,7 +209,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
                 binding?.setVariable(3, it)
                 binding?.setVariable(23, Action {
                     dialog.dismiss()
-                    RxBus.publish(3, 0)
+                    RxBus.publish(RxBus.CLICK, 0)
                     // Open the ad's web page when it has no store package
                     if (it.packageName.isNullOrBlank()) {
                         it.url?.let {
@@ -223,7 +223,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
                 })
                 binding?.setVariable(19, Action {
                     dialog.dismiss()
-                    RxBus.publish(3, 0)
+                    RxBus.publish(RxBus.CLICK, 0)
                 })
                 dialog.show()
             }
@@ -241,16 +241,16 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Tutoria
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<Button>(R.id.game).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             navigateCategories()
         }
         requireView().findViewById<ImageButton>(R.id.menu).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             showMenu()
         }
         requireView().findViewById<Button>(R.id.viewHistory).setOnClickListener {
             dismissPopup()
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             val directions =
                 MenuFragmentDirections.actionMenuFragmentToHistoryFragment()
             (activity as MainActivity).navigateTo(directions)

@@ -41,7 +41,7 @@ class MoreAppsFragment : BaseFragment<MoreAppsViewModel, FragmentMoreAppsBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
         viewModel.showApps()

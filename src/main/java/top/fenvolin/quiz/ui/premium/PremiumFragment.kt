@@ -31,12 +31,12 @@ class PremiumFragment : BaseFragment<PremiumViewModel, FragmentPremiumBinding>()
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
 
         requireView().findViewById<Button>(R.id.buy).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             // Nothing happens if the fragment is no longer attached to an activity.
             activity?.let { it1 -> viewModel.buy(it1) }
         }

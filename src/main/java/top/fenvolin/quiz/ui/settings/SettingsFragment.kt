@@ -31,11 +31,11 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
         baseHintDialogBinding?.run {
             setVariable(8, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
             })
             setVariable(1, Action {
                 dialog.dismiss()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 viewModel.resetQuestions()
             })
             setVariable(27, getString(R.string.reset_walkthrough))
@@ -51,12 +51,12 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
 
         // Every action on this screen publishes the same RxBus event before doing its own work.
         view.findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
 
         view.findViewById<Button>(R.id.reset_questions).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             resetQuestions()
         }
 
@@ -73,7 +73,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
         val settingsCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 parentViewModel.reloadSettings()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
             }
         }
 
@@ -83,7 +83,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
         }
 
         view.findViewById<Button>(R.id.sync_button).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             viewModel.syncAllImages()
         }
     }

@@ -66,7 +66,7 @@ class SettingsViewModel @Inject constructor(
         splashFact.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 prefsProvider.skipSplash = splashFact.get()
-                RxBus.publish(3, 0)
+                RxBus.publish(RxBus.CLICK, 0)
                 loge(this, "splashFact.get() ${splashFact.get()}")
             }
         })

@@ -31,14 +31,14 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>() {
                 // Cancelling closes the activity instead of retrying.
                 setVariable(8, Action {
                     activity?.finish()
-                    RxBus.publish(3, 0)
+                    RxBus.publish(RxBus.CLICK, 0)
                 })
                 // Retry restarts the whole chain from syncList. If the device is still offline and
                 // nothing is cached, syncedCheck raises networkRequired again and reopens this
                 // dialog.
                 setVariable(1, Action {
                     dismiss()
-                    RxBus.publish(3, 0)
+                    RxBus.publish(RxBus.CLICK, 0)
                     viewModel.syncList()
                 })
                 setVariable(27, getString(R.string.network_error))
@@ -58,15 +58,15 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<Button>(R.id.goNext).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             goNext()
         }
         requireView().findViewById<TextView>(R.id.termsText).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             TermsDialog.show(childFragmentManager)
         }
         requireView().findViewById<TextView>(R.id.privacyText).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             PrivacyDialog.show(childFragmentManager)
         }
 

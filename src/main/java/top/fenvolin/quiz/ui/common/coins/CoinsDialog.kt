@@ -60,12 +60,12 @@ class CoinsDialog(private val onCreated: (CoinsViewModel) -> Unit = {}) : BaseDi
 
     requireView().findViewById<ImageButton>(R.id.close).setOnClickListener {
       // Both buttons publish this same event before dismissing.
-      RxBus.publish(3, 0)
+      RxBus.publish(RxBus.CLICK, 0)
       dismissAllowingStateLoss()
     }
 
     requireView().findViewById<Button>(R.id.viewAds).setOnClickListener {
-      RxBus.publish(3, 0)
+      RxBus.publish(RxBus.CLICK, 0)
       dismissAllowingStateLoss()
       viewModel.showAds()
     }

@@ -71,12 +71,12 @@ class LivesDialog(private val onCreated: (LivesViewModel) -> Unit = {}) : BaseDi
     super.onViewCreated(view, savedInstanceState)
 
     requireView().findViewById<ImageButton>(R.id.close).setOnClickListener {
-      RxBus.publish(3, 0)
+      RxBus.publish(RxBus.CLICK, 0)
       dismissAllowingStateLoss()
     }
 
     requireView().findViewById<Button>(R.id.viewAds).setOnClickListener {
-      RxBus.publish(3, 0)
+      RxBus.publish(RxBus.CLICK, 0)
       dismissAllowingStateLoss()
       viewModel.showAds()
     }

@@ -59,7 +59,7 @@ class PrivacyDialog : BaseDialogFragment<PrivacyViewModel, DialogPrivacyBinding>
         // Publishes on the bus first, then dismisses. Dismissal allows state loss, so a late back
         // press does not crash.
         viewModel.state.navigateBack.observe(viewLifecycleOwner, Observer {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             dismissAllowingStateLoss()
         })
         val webView = view.findViewById<WebView>(R.id.webView)

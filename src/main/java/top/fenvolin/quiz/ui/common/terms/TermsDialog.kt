@@ -59,7 +59,7 @@ class TermsDialog : BaseDialogFragment<TermsViewModel, DialogTermsBinding>() {
         // The bus message goes out before dismissing. Dismissal allows state loss, so a back press
         // after state is saved does not throw.
         viewModel.state.navigateBack.observe(viewLifecycleOwner, Observer {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             dismissAllowingStateLoss()
         })
         val webView = view.findViewById<WebView>(R.id.webView)

@@ -37,12 +37,12 @@ class HistoryQuestionFragment : BaseFragment<HistoryQuestionViewModel, FragmentH
         } ?: (activity as MainActivity).popBackstack()
 
         view.findViewById<ImageButton>(R.id.back).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             (activity as MainActivity).popBackstack()
         }
 
         view.findViewById<Button>(R.id.wiki).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             // Does nothing until a question is loaded. The tap is tracked even when the question
             // has no wiki link, in which case nothing opens.
             viewModel.question.get()?.let { question: Question ->
@@ -54,7 +54,7 @@ class HistoryQuestionFragment : BaseFragment<HistoryQuestionViewModel, FragmentH
         }
 
         view.findViewById<ImageView>(R.id.contact_question).setOnClickListener {
-            RxBus.publish(3, 0)
+            RxBus.publish(RxBus.CLICK, 0)
             contactUs()
         }
     }

@@ -30,7 +30,7 @@ class HistoryQuestionViewModel @Inject constructor(
      * The event is published even when no question is loaded, but then nothing is saved.
      */
     val updateQuestion = Action {
-        RxBus.publish(3, 0)
+        RxBus.publish(RxBus.CLICK, 0)
         questionsRepo.saveQuestion(question.get() ?: return@Action)
     }
 
